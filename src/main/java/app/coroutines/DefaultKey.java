@@ -1,0 +1,8 @@
+package app.coroutines;
+
+/**
+ * Shared key object; code uses INSTANCE rather than new instances.
+ */
+public final class DefaultKey implements ContextKey {
+	public static final DefaultKey INSTANCE = new DefaultKey();
+}

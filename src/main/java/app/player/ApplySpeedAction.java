@@ -1,0 +1,43 @@
+package app.player;
+
+import F1.a0_2;
+
+import L.Z_2;
+
+/**
+ * Applies a track choice to the player, records its label and closes the menu.
+ */
+public final class ApplySpeedAction implements l6.a_2 {
+    public final O1.p_2 store;
+    public final QualityOption option;
+    public final Z_2 selectedValue;
+    public final Z_2 menuOpen;
+
+    public ApplySpeedAction(O1.p_2 store, QualityOption option, Z_2 selectedValue, Z_2 menuOpen) {
+        this.store = store;
+        this.option = option;
+        this.selectedValue = selectedValue;
+        this.menuOpen = menuOpen;
+    }
+
+    @Override // l6.a_2
+    public final Object b() {
+        O1.D_2 player = (O1.D_2) this.store;
+        f2.j_2 parameters = (f2.j_2) player.i0();
+        parameters.getClass();
+        f2.i_2 parametersBuilder = new f2.i_2(parameters);
+        QualityOption qualityOption = this.option;
+        // A null group takes the b(2) branch. Otherwise an override is keyed by the group and the
+        // option's index.
+        if (qualityOption.group == null) {
+            parametersBuilder.b(2);
+        } else {
+            parametersBuilder.e(new a0_2(qualityOption.group.b, qualityOption.index));
+        }
+        // The player gets the new parameters before the label and menu state change.
+        player.P(new f2.j_2(parametersBuilder));
+        this.selectedValue.setValue(qualityOption.label);
+        this.menuOpen.setValue(Boolean.FALSE);
+        return Y5.n_2.a;
+    }
+}

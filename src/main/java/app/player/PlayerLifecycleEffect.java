@@ -1,0 +1,30 @@
+package app.player;
+
+import L.Z_2;
+
+import android.content.Context;
+
+public final class PlayerLifecycleEffect implements l6.c_2 {
+    public final androidx.lifecycle.q_2 lifecycleOwner;
+    public final Context context;
+    public final O1.p_2 player;
+    public final Z_2 state;
+
+    public PlayerLifecycleEffect(androidx.lifecycle.q_2 lifecycleOwner, Context context, O1.p_2 player, Z_2 state) {
+        this.lifecycleOwner = lifecycleOwner;
+        this.context = context;
+        this.player = player;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        m6.h_2.e((L.F_2) obj, "$this$DisposableEffect");
+        PlayerLifecycleObserver playerLifecycleObserver = new PlayerLifecycleObserver(context, player, state, 0);
+        androidx.lifecycle.q_2 lifecycleOwner = this.lifecycleOwner;
+        // The observer is added when the effect starts. The returned callback gets the same owner
+        // and the same observer instance for disposal.
+        lifecycleOwner.a(playerLifecycleObserver);
+        return new DisposeCallback(lifecycleOwner, 0, playerLifecycleObserver);
+    }
+}

@@ -1,0 +1,140 @@
+package app.player;
+
+import F1.Q_2;
+import F1.e0_2;
+import F1.f0_2;
+
+import L.Z_2;
+
+import androidx.media3.common.PlaybackException;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+public final class PlayerStateListener implements Q_2 {
+    public final Z_2 hasError;
+    public final Z_2 errorMessage;
+    public final Z_2 isLoading;
+    public final Z_2 isBuffering;
+    public final Z_2 resolution;
+    public final Z_2 frameRate;
+    public final Z_2 bitrate;
+    public final Z_2 codec;
+    public final Z_2 audioInfo;
+    public final Z_2 qualityOptions;
+
+    public PlayerStateListener(Z_2 hasError, Z_2 errorMessage, Z_2 isLoading, Z_2 isBuffering, Z_2 resolution, Z_2 frameRate, Z_2 bitrate, Z_2 codec, Z_2 audioInfo, Z_2 qualityOptions) {
+        this.hasError = hasError;
+        this.errorMessage = errorMessage;
+        this.isLoading = isLoading;
+        this.isBuffering = isBuffering;
+        this.resolution = resolution;
+        this.frameRate = frameRate;
+        this.bitrate = bitrate;
+        this.codec = codec;
+        this.audioInfo = audioInfo;
+        this.qualityOptions = qualityOptions;
+    }
+
+    // Maps known decoder, URL and connection failures to user-facing messages.
+    @Override
+    public final void H(PlaybackException error) {
+        m6.h_2.e(error, "error");
+        this.hasError.setValue(Boolean.TRUE);
+        String errorStr = error.getMessage();
+        String localizedMsg = errorStr != null ? errorStr : "";
+        String userFacing = (v6.j_2.E(localizedMsg, "NO_EXCEEDS_CAPABILITIES", false) || v6.j_2.E(localizedMsg, "format_supported=NO", false) || v6.j_2.E(localizedMsg, "MediaCodecVideoRenderer", false))
+            ? "هذا المحتوى يتطلب فك تشفير HEVC 4K غير مدعوم على هذا الجهاز.\n\nThis content requires 4K HEVC hardware decoding not supported on this device."
+            : (v6.j_2.E(localizedMsg, "MalformedURLException", false) || v6.j_2.E(localizedMsg, "unknown protocol", false))
+                ? "رابط البث غير صالح. Invalid stream URL."
+                : (v6.j_2.E(localizedMsg, "HttpDataSource", false) || v6.j_2.E(localizedMsg, "UnexpectedHttpContentType", false))
+                    ? "تعذّر الاتصال بالخادم. Unable to connect to stream server."
+                    : localizedMsg.length() == 0 ? "Playback error occurred" : localizedMsg;
+        this.errorMessage.setValue(userFacing);
+    }
+
+    @Override
+    public final void M(f0_2 tracks) {
+        m6.h_2.e(tracks, "tracks");
+        ArrayList<QualityOption> options = new ArrayList<>();
+        W4.D_2 it = tracks.a.listIterator(0);
+        while (it.hasNext()) {
+            e0_2 group = (e0_2) it.next();
+            F1.Z_2 trackGroup = group.b;
+            int length = group.a;
+            if (trackGroup.c == 2) {
+                for (int idx = 0; idx < length; idx++) {
+                    F1.u_2 format = group.a(idx);
+                    m6.h_2.d(format, "getTrackFormat(...)");
+                    int h = format.s;
+                    if (h > 0 && group.c(idx)) {
+                        options.add(new QualityOption(h + "p", h, group, idx));
+                    }
+                }
+                if (group.b()) {
+                    // Find the first selected track of the group.
+                    Iterator it2 = D4.f_2.v(0, length).iterator();
+                    Object next;
+                    while (true) {
+                        s6.c_2 indexIterator = (s6.c_2) it2;
+                        if (!indexIterator.A) {
+                            next = null;
+                            break;
+                        }
+                        next = indexIterator.next();
+                        if (group.e[((Number) next).intValue()]) {
+                            break;
+                        }
+                    }
+                    Integer num = (Integer) next;
+                    F1.u_2 bestFormat = num != null ? group.a(num.intValue()) : null;
+                    if (bestFormat == null) {
+                        bestFormat = group.a(0);
+                        m6.h_2.d(bestFormat, "getTrackFormat(...)");
+                    }
+                    F1.u_2 fmt = bestFormat;
+                    int bits = fmt.i;
+                    float fps = fmt.t;
+                    this.resolution.setValue(fmt.r + "x" + fmt.s);
+                    this.frameRate.setValue(fps > 0.0f ? ((int) fps) + " fps" : "");
+                    this.bitrate.setValue(bits > 0 ? (bits / 1000) + " kbps" : "");
+                    String codecName = fmt.m;
+                    if (codecName == null) {
+                        codecName = "Unknown";
+                    }
+                    this.codec.setValue(codecName);
+                }
+            }
+            if (group.b.c == 1 && group.b()) {
+                F1.u_2 format2 = group.a(0);
+                m6.h_2.d(format2, "getTrackFormat(...)");
+                this.audioInfo.setValue(format2.m + " " + format2.A_3 + "Hz");
+            }
+        }
+        HashSet<Integer> seen = new HashSet<>();
+        ArrayList<QualityOption> unique = new ArrayList<>();
+        Iterator<QualityOption> it3 = options.iterator();
+        while (it3.hasNext()) {
+            QualityOption next2 = it3.next();
+            if (seen.add(next2.height)) {
+                unique.add(next2);
+            }
+        }
+
+        List<QualityOption> sorted = Z5.m_2.e0(unique, new D0.c_2(2));
+        this.qualityOptions.setValue(sorted);
+    }
+
+    @Override
+    public final void O(boolean isLoading) {
+        this.isLoading.setValue(Boolean.valueOf(isLoading));
+    }
+
+    @Override
+    public final void l(int state) {
+        this.isBuffering.setValue(Boolean.valueOf(state == 2));
+    }
+
+}

@@ -1,0 +1,45 @@
+package app.player;
+
+import android.content.Context;
+
+/**
+ * kind 0 builds the disposable effect for the player, 1 creates the view, and any other value
+ * rebinds an existing view.
+ */
+public final class PlayerViewFactory implements l6.c_2 {
+    public final int kind;
+    public final O1.p_2 player;
+
+    public PlayerViewFactory(O1.p_2 player, int i) {
+        kind = i;
+        this.player = player;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        switch (kind) {
+            case 0:
+                m6.h_2.e((L.F_2) obj, "$this$DisposableEffect");
+                return new DisposeAction(0, player);
+            case 1:
+                Context context = (Context) obj;
+                m6.h_2.e(context, "ctx");
+                S2.F_2 playerView = new S2.F_2(context);
+                playerView.setPlayer(player);
+                // The view's own controller is turned off and never shown automatically.
+                playerView.setUseController(false);
+                playerView.setControllerAutoShow(false);
+                playerView.setResizeMode(0);
+                playerView.setShutterBackgroundColor(-16777216);
+                // Keeps the screen awake while the view is attached and visible.
+                playerView.setKeepScreenOn(true);
+                return playerView;
+            default:
+                S2.F_2 existingView = (S2.F_2) obj;
+                m6.h_2.e(existingView, "it");
+                // Rebinding on update makes a reused view follow the current player.
+                existingView.setPlayer(player);
+                return Y5.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.player;
+
+import L.e0_2;
+
+public final class SeekLambda implements l6.c_2 {
+    public final int kind;
+    public final O1.p_2 player;
+    public final Object value;
+
+    public SeekLambda(O1.p_2 player, Object obj, int i) {
+        kind = i;
+        this.player = player;
+        value = obj;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        switch (kind) {
+            case 0: {
+                e0_2 duration = (e0_2) value;
+                // The fraction scales the duration and the result is truncated: 0.25 of 120000
+                // seeks to 30000.
+                long position = (long) (((Number) obj).floatValue() * duration.g());
+                ((F1.i_2) player).G(5, position);
+                return Y5.n_2.a;
+            }
+            default: {
+                p0.x_2 coordinates = (p0.x_2) value;
+                d0.c_2 offset = (d0.c_2) obj;
+                F1.i_2 basePlayer = (F1.i_2) player;
+                // Taps seek only while basePlayer.E() is true.
+                if (basePlayer.E()) {
+                    // A tap on the left half rewinds, on the right half it skips forward
+                    if (d0.c_2.c(offset.a) < ((int) (coordinates.T >> 32)) / 2) {
+                        long t0 = ((O1.D_2) player).t0() - 10000;
+                        // Rewinding is floored at zero; the forward skip below is not capped.
+                        basePlayer.G(5, t0 < 0 ? 0L : t0);
+                    } else {
+                        basePlayer.G(5, ((O1.D_2) player).t0() + 10000);
+                    }
+                }
+                return Y5.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.player;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.garberia.app.player.NativeWebViewActivity;
+
+public final class SeekOrShareAction implements l6.a_2 {
+    public final int kind;
+    public final Object value;
+
+    public SeekOrShareAction(int i, Object obj) {
+        kind = i;
+        value = obj;
+    }
+
+    @Override
+    public final Object b() {
+        int i = kind;
+        Y5.n_2 unit = Y5.n_2.a;
+        Object obj = value;
+        switch (i) {
+            case 0:
+                O1.p_2 player = (O1.p_2) obj;
+                O1.D_2 exoPlayer = (O1.D_2) player;
+                // Rewinding is floored at zero: from 4000 the seek goes to 0.
+                long t0 = exoPlayer.t0() - 10000;
+                exoPlayer.G(5, t0 < 0 ? 0L : t0);
+                return unit;
+            case 1:
+                NativeWebViewActivity nativeWebViewActivity = (NativeWebViewActivity) obj;
+                int i2 = NativeWebViewActivity.stable;
+                nativeWebViewActivity.finish();
+                return unit;
+            case 2:
+                D0.l_2 share = (D0.l_2) obj;
+                // Uses the activity in share.A_3 as the context and falls back to share.z when it
+                // is null.
+                Activity activity = (Activity) share.A_3;
+                Context context = activity != null ? activity : (Context) share.z;
+                return A.j_2.g(context.getPackageName(), ".flutter.share_provider");
+            default:
+                // Any other kind returns the stored value unchanged.
+                return obj;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.player;
+
+import F1.N_2;
+
+import L.Z_2;
+import L.c0_2;
+
+/**
+ * Applies one playback speed, then closes the menu.
+ */
+public final class SpeedSelectAction implements l6.a_2 {
+    public final float speed;
+    public final O1.p_2 store;
+    public final c0_2 speedState;
+    public final Z_2 menuOpen;
+
+    public SpeedSelectAction(float speed, O1.p_2 store, c0_2 speedState, Z_2 menuOpen) {
+        this.speed = speed;
+        this.store = store;
+        this.speedState = speedState;
+        this.menuOpen = menuOpen;
+    }
+
+    @Override // l6.a_2
+    public final Object b() {
+        // The state is updated before the player, so the labels reflect the new speed as soon as
+        // it is set.
+        this.speedState.i(this.speed);
+        N_2 playbackParameters = new N_2(this.speed);
+        ((O1.D_2) this.store).d(playbackParameters);
+        this.menuOpen.setValue(Boolean.FALSE);
+        return Y5.n_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.player;
+
+import L.Z_2;
+
+import android.webkit.WebView;
+
+/**
+ * kind 0 flips the flag, 1 and 2 set it true, 3 and 4 set it false. Any other kind treats state as
+ * holding a WebView.
+ */
+public final class StateToggleAction implements l6.a_2 {
+    public final int kind;
+    public final Z_2 state;
+
+    public StateToggleAction(Z_2 state, int i) {
+        kind = i;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 0:
+                Z_2 flag = state;
+                flag.setValue(!((Boolean) flag.getValue()).booleanValue());
+                return Y5.n_2.a;
+            case 1:
+                state.setValue(true);
+                return Y5.n_2.a;
+            case 2:
+                state.setValue(true);
+                return Y5.n_2.a;
+            case 3:
+                state.setValue(false);
+                return Y5.n_2.a;
+            case 4:
+                state.setValue(false);
+                return Y5.n_2.a;
+            default:
+                WebView webView = (WebView) state.getValue();
+                // The WebView may not exist yet; in that case the reload is skipped.
+                if (webView != null) {
+                    webView.reload();
+                }
+                return Y5.n_2.a;
+        }
+    }
+}

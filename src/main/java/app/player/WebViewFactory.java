@@ -1,0 +1,65 @@
+package app.player;
+
+import L.Z_2;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import java.util.LinkedHashMap;
+
+public final class WebViewFactory implements l6.c_2 {
+    public final l6.c_2 onCreated;
+    public final String url;
+    public final String referer;
+    public final String userAgent;
+    public final Z_2 loadingState;
+    public final Z_2 webViewState;
+
+    public WebViewFactory(l6.c_2 onCreated, String url, String referer, String userAgent, Z_2 loadingState, Z_2 webViewState) {
+        this.onCreated = onCreated;
+        this.url = url;
+        this.referer = referer;
+        this.userAgent = userAgent;
+        this.loadingState = loadingState;
+        this.webViewState = webViewState;
+    }
+
+    @Override
+    public final Object a(Object o) {
+        Context context = (Context) o;
+        m6.h_2.e(context, "context");
+        FrameLayout frameLayout = new FrameLayout(context);
+        WebView webView = new WebView(context);
+        webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        webView.setBackgroundColor(-16777216);
+        WebSettings ws = webView.getSettings();
+        ws.setJavaScriptEnabled(true);
+        ws.setDomStorageEnabled(true);
+        ws.setAllowFileAccess(false);
+        ws.setMediaPlaybackRequiresUserGesture(false);
+        ws.setMixedContentMode(0);
+        ws.setUseWideViewPort(true);
+        ws.setLoadWithOverviewMode(true);
+        ws.setBuiltInZoomControls(false);
+        ws.setSupportZoom(false);
+        ws.setUserAgentString(this.userAgent);
+        ws.setCacheMode(-1);
+        webView.setWebChromeClient(new FullscreenChromeClient(this.loadingState, frameLayout));
+        webView.setWebViewClient(new ReferrerWebViewClient(this.referer, this.userAgent, this.loadingState));
+        this.webViewState.setValue(webView);
+        this.onCreated.a(webView);
+        Y5.h_2[] headers = new Y5.h_2[4];
+        headers[0] = new Y5.h_2("Referer", this.referer);
+        headers[1] = new Y5.h_2("User-Agent", this.userAgent);
+        headers[2] = new Y5.h_2("Accept-Language", "en-US,en;q=0.9,ar;q=0.8");
+        headers[3] = new Y5.h_2("X-Requested-With", "");
+        LinkedHashMap<String, String> headerMap = new LinkedHashMap<>(Z5.x_2.I(4));
+        Z5.x_2.J(headerMap, headers);
+        webView.loadUrl(this.url, headerMap);
+        frameLayout.addView(webView);
+        return frameLayout;
+    }
+}
