@@ -21,7 +21,6 @@ import W4.W_2;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -81,7 +80,7 @@ public abstract class PlayerScreenKt {
         X.d_2 topAlignment = X.a_2.y;
         X.d_2 centerAlignment = X.a_2.C;
         m6.h_2.e(stream, "stream");
-        String streamType = stream.type;
+        String streamType = stream.streamType;
         String streamUrl = stream.url;
         m6.h_2.e(onPlayerCreated, "onPlayerCreated");
         m6.h_2.e(onBackPressed, "onBackPressed");
@@ -101,7 +100,7 @@ public abstract class PlayerScreenKt {
         if ((dirty & 0x12493) == 74898 && composer.C()) {
             composer.P();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composer.L();
             U_2 empty = L.l_2.a;
             if (remembered == empty) {
@@ -307,7 +306,7 @@ public abstract class PlayerScreenKt {
                 exoPlayer.l(0);
                 // The listener is attached before onPlayerCreated receives the player, so nothing
                 // the caller does with the player happens before the listener is in place.
-                exoPlayer.J(new PlayerStateListener(hasError, errorMessage, isPlaying, isBuffering, resolution, bitrate, frameRate, videoCodec, audioCodec, qualities));
+                exoPlayer.J(new PlayerStateListener(hasError, errorMessage, isPlaying, isBuffering, resolution, frameRate, bitrate, videoCodec, audioCodec, qualities));
                 onPlayerCreated.a(exoPlayer);
                 composer.c0(exoPlayer);
                 remembered = exoPlayer;
@@ -339,7 +338,7 @@ public abstract class PlayerScreenKt {
             playerChanged = composer.h(player);
             remembered = composer.L();
             if (playerChanged || remembered == empty) {
-                remembered = new PlayerViewCallbacks(player, 0);
+                remembered = new PlayerViewFactory(player, 0);
                 composer.c0(remembered);
             }
             L.d_2.c(unit, (l6.c_2) remembered, composer);
@@ -354,7 +353,7 @@ public abstract class PlayerScreenKt {
             l6.e_2 tapHandler = (l6.e_2) remembered;
             // The tap handler is chained after the full-size black background on the root box's
             // modifier, so its area covers the whole screen.
-            X.l_2 rootModifier = blackBackground.c(new SuspendPointerInputElement(unit, null, tapHandler, 6));
+            X.l_2 rootModifier = blackBackground.c(new SuspendPointerInputElement(unit, null, null, tapHandler));
             t0.m_2 rootPolicy = A.n_2.e(topAlignment, false);
             int rootHash = L.d_2.y(composer);
             k0_2 rootLocals = composer.y();
@@ -379,14 +378,14 @@ public abstract class PlayerScreenKt {
             playerChanged = composer.h(player);
             remembered = composer.L();
             if (playerChanged || remembered == empty) {
-                remembered = new PlayerViewCallbacks(player, 1);
+                remembered = new PlayerViewFactory(player, 1);
                 composer.c0(remembered);
             }
             l6.c_2 viewFactory = (l6.c_2) remembered;
             playerChanged = composer.h(player);
             remembered = composer.L();
             if (playerChanged || remembered == empty) {
-                remembered = new PlayerViewCallbacks(player, 2);
+                remembered = new PlayerViewFactory(player, 2);
                 composer.c0(remembered);
             }
             l6.c_2 viewUpdate = (l6.c_2) remembered;
@@ -556,7 +555,7 @@ public abstract class PlayerScreenKt {
                 composer.t();
                 remembered = composer.L();
                 if (remembered == empty) {
-                    remembered = new ToggleStateAction(showInfo, 0);
+                    remembered = new StateToggleAction(showInfo, 0);
                     composer.c0(remembered);
                 }
                 I.Z_2.d((l6.a_2) remembered, null, false, null, infoIconContent, composer, 196614, 30);
@@ -590,7 +589,7 @@ public abstract class PlayerScreenKt {
                     playerChanged = composer.h(player);
                     remembered = composer.L();
                     if (playerChanged || remembered == empty) {
-                        remembered = new PlayerSeekAction(0, player);
+                        remembered = new SeekOrShareAction(0, player);
                         composer.c0(remembered);
                     }
                     I.Z_2.d((l6.a_2) remembered, null, false, null, rewindIconContent, composer, 196608, 30);
@@ -601,10 +600,10 @@ public abstract class PlayerScreenKt {
                 playerChanged = composer.h(player);
                 remembered = composer.L();
                 if (playerChanged || remembered == empty) {
-                    remembered = new PlayerActions(player, isPlaying, 1);
+                    remembered = new PlaybackToggleAction(player, isPlaying, 1);
                     composer.c0(remembered);
                 }
-                I.Z_2.d((l6.a_2) remembered, null, false, null, T.f_2.b(394523673, new PlayPauseIcon(0, isPlaying), composer), composer, 196608, 30);
+                I.Z_2.d((l6.a_2) remembered, null, false, null, T.f_2.b(394523673, new PlaybackIconLambda(0, isPlaying), composer), composer, 196608, 30);
                 // Forward is also left out for live streams, while the play/pause button between
                 // them always shows. Here composer.t() sits inside each branch rather than after
                 // the if, but each path still makes one U call and one t call.
@@ -613,7 +612,7 @@ public abstract class PlayerScreenKt {
                     playerChanged = composer.h(player);
                     remembered = composer.L();
                     if (playerChanged || remembered == empty) {
-                        remembered = new PlayerActions(player, duration, 2);
+                        remembered = new PlaybackToggleAction(player, duration, 2);
                         composer.c0(remembered);
                     }
                     I.Z_2.d((l6.a_2) remembered, null, false, null, forwardIconContent, composer, 196608, 30);
@@ -728,7 +727,7 @@ public abstract class PlayerScreenKt {
                     playerChanged = composer.h(player);
                     remembered = composer.L();
                     if (playerChanged || remembered == empty) {
-                        remembered = new SeekToFraction(player, duration, 0);
+                        remembered = new SeekLambda(player, duration, 0);
                         composer.c0(remembered);
                     }
                     l6.c_2 onSeek = (l6.c_2) remembered;
@@ -782,18 +781,18 @@ public abstract class PlayerScreenKt {
                 L.d_2.L(composer, settingsMaterialized, v0.e_2.d());
                 remembered = composer.L();
                 if (remembered == empty) {
-                    remembered = new ToggleStateAction(showSpeedDialog, 1);
+                    remembered = new StateToggleAction(showSpeedDialog, 1);
                     composer.c0(remembered);
                 }
-                I.Z_2.e((l6.a_2) remembered, null, false, null, null, null, T.f_2.b(-1239752548, new SettingLabel(playbackSpeed, 0), composer),
+                I.Z_2.e((l6.a_2) remembered, null, false, null, null, null, T.f_2.b(-1239752548, new ToolbarContentLambda(playbackSpeed, 0), composer),
                         composer, 805306374, 510);
                 remembered = composer.L();
                 if (remembered == empty) {
-                    remembered = new ToggleStateAction(showQualityDialog, 2);
+                    remembered = new StateToggleAction(showQualityDialog, 2);
                     composer.c0(remembered);
                 }
                 l6.a_2 showQuality = (l6.a_2) remembered;
-                T.a_2 qualityLabel = T.f_2.b(-541299693, new SettingLabel(selectedQuality, 1), composer);
+                T.a_2 qualityLabel = T.f_2.b(-541299693, new ToolbarContentLambda(selectedQuality, 1), composer);
                 I.Z_2.e(showQuality, null, false, null, null, null, qualityLabel, composer, 805306374, 510);
                 composer.s();
                 // For example, a value of 42 gives "Buffer: 42%".
@@ -815,11 +814,11 @@ public abstract class PlayerScreenKt {
                 composer.U(1177176937);
                 remembered = composer.L();
                 if (remembered == empty) {
-                    remembered = new ToggleStateAction(showSpeedDialog, 3);
+                    remembered = new StateToggleAction(showSpeedDialog, 3);
                     composer.c0(remembered);
                 }
                 l6.a_2 dismissSpeedDialog = (l6.a_2) remembered;
-                T.a_2 speedOptions = T.f_2.b(-173860369, new SpeedOptions(player, playbackSpeed, showSpeedDialog), composer);
+                T.a_2 speedOptions = T.f_2.b(-173860369, new SpeedOptionsContent(player, playbackSpeed, showSpeedDialog), composer);
                 I.Z_2.a(dismissSpeedDialog, speedDialogConfirm, null, speedDialogTitle, speedOptions, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526);
             } else {
                 composer.U(1149787321);
@@ -829,7 +828,7 @@ public abstract class PlayerScreenKt {
                 composer.U(1178228829);
                 remembered = composer.L();
                 if (remembered == empty) {
-                    remembered = new ToggleStateAction(showQualityDialog, 4);
+                    remembered = new StateToggleAction(showQualityDialog, 4);
                     composer.c0(remembered);
                 }
                 l6.a_2 dismissQualityDialog = (l6.a_2) remembered;
@@ -845,7 +844,7 @@ public abstract class PlayerScreenKt {
                         X.a_2.A), 16), 250);
                 long panelColor = e0.s_2.b(0.8F, e0.G.k());
                 H0_2.a(panelModifier, ((I.d0_2) composer.k(I.e0_2.a)).a(), panelColor, 0.0F,
-                        T.f_2.b(-492415623, new StreamInfoPanel(videoCodec, audioCodec, resolution, bitrate, frameRate, bufferPercent, playbackSpeed), composer),
+                        T.f_2.b(-492415623, new StreamStatsContent(videoCodec, audioCodec, resolution, frameRate, bitrate, bufferPercent, playbackSpeed), composer),
                         composer, 12583296, 120);
             } else {
                 composer.U(1149787321);
@@ -937,7 +936,7 @@ public abstract class PlayerScreenKt {
                 if (playerChanged || remembered == empty) {
                     // The retry action receives the player and hasError. Like the other
                     // player-keyed actions, it is recreated when composer.h(player) returns true.
-                    remembered = new PlayerActions(player, hasError, 0);
+                    remembered = new PlaybackToggleAction(player, hasError, 0);
                     composer.c0(remembered);
                 }
                 I.Z_2.b((l6.a_2) remembered, null, false, null, null, null, null, errorRetryLabel, composer, 805306368, 510);
@@ -955,7 +954,7 @@ public abstract class PlayerScreenKt {
             // The restart gets the caller's original changed value, not dirty, so a rerun
             // recomputes every argument's bits from scratch. Nothing is registered when
             // composer.u() returns null.
-            scope.f(new VideoPlayerScreenRestart(stream, onPlayerCreated, onBackPressed, onPipRequested, onExtraAction, changed));
+            scope.f(new ComposeContentWrapper(stream, onPlayerCreated, onBackPressed, onPipRequested, onExtraAction, changed));
         }
     }
 
@@ -1006,7 +1005,7 @@ public abstract class PlayerScreenKt {
         if (((changed | (composer.f(value) ? 32 : 16)) & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             A.H_2 rowPolicy = A.F_2.a(A.h_2.e, X.a_2.H, composer, 6);
             int rowHash = composer.N;
             k0_2 rowLocals = composer.m();
@@ -1038,7 +1037,7 @@ public abstract class PlayerScreenKt {
         if (scope != null) {
             // The restart keeps the caller's original changed value, label and value, so a rerun
             // checks them again from scratch.
-            scope.d = new InfoRowRestart(changed, label, value);
+            scope.d = new TitledRowLambda(changed, label, value);
         }
     }
 

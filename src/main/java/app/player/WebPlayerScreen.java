@@ -9,13 +9,12 @@ import L.p0_2;
 
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
 public abstract class WebPlayerScreen {
 
-    public static final List adDomains = A3.v_2.E(new String[]{"doubleclick.net", "googlesyndication", "popads", "popcash",
+    public static final List<String> adDomains = A3.v_2.E(new String[]{"doubleclick.net", "googlesyndication", "popads", "popcash",
             "propellerads", "adsterra", "exoclick", "clickadu"});
 
     public static final String referrerScript = """
@@ -96,7 +95,7 @@ public abstract class WebPlayerScreen {
             if (userAgent == null) {
                 resolvedUserAgent = "Mozilla/5.0 (Linux; Android 15; Pixel 9 Pro Build/AP4A.250405.002) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/136.0.7103.125 Mobile Safari/537.36";
             }
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.b;
             long backgroundColor = e0.s_2.b;
             X.l_2 modifier = androidx.compose.foundation.a_2.a(fillModifier, backgroundColor, e0.G.a_3);
             X.d_2 alignment = X.a_2.y;

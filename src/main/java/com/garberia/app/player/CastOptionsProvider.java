@@ -18,7 +18,7 @@ import l4.a_2;
 /**
  * Fournit les options Google Cast.
  */
-public final class CastOptionsProvider {
+public final class CastOptionsProvider implements com.google.android.gms.cast.framework.OptionsProvider {
     /**
      * Constant zero, not read by any code in this file.
      */

@@ -38,7 +38,7 @@ import l4.i_2;
 
 import app.player.NativeStream;
 import playback.PipCompat;
-import playback.PlayerContent;
+import app.player.PlayerScreenContent;
 
 import v4.y_2;
 
@@ -50,7 +50,7 @@ import z3.z_2;
  * Full-screen native player that can hand the current stream over to Google Cast.
  */
 public final class NativePlayerActivity extends o_2 {
-    public static final int $stable = 0;
+    public static final int stable = 0;
     /**
      * Stays null until the Cast session listener assigns a session. loadMedia does nothing while
      * it is null.
@@ -176,7 +176,7 @@ public final class NativePlayerActivity extends o_2 {
             // Orientation 6 is sensor landscape, so the player stays in landscape in either
             // direction.
             setRequestedOrientation(6);
-            PlayerContent content = new PlayerContent(this, 0);
+            PlayerScreenContent content = new PlayerScreenContent(this, 0);
             e.a_2.a(this, new T.a_2(803805906, true, content));
             return;
         }

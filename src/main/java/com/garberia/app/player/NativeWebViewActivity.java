@@ -31,7 +31,7 @@ import z3.z_2;
  * avec un referer et un user agent optionnels.
  */
 public final class NativeWebViewActivity extends o_2 {
-    public static final int $stable = 0;
+    public static final int stable = 0;
     public WebView webView;
     
     public NativeWebViewActivity() {

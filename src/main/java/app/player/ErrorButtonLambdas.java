@@ -1,0 +1,23 @@
+package app.player;
+
+import com.garberia.app.player.ComposableSingletonsNativePlayerActivityKt;
+
+/**
+ * Labels of the error screen's buttons: kind 0 "Go Back", any other kind "Retry".
+ */
+public final class ErrorButtonLambdas implements l6.f_2 {
+    public final int kind;
+
+    public ErrorButtonLambdas(int i) {
+        kind = i;
+    }
+
+    @Override
+    public final Object c(Object first, Object second, Object third) {
+        kotlin.jvm.functions.Function3 label = kind == 0
+                ? ComposableSingletonsNativePlayerActivityKt.getLambda_617753489()
+                : ComposableSingletonsNativePlayerActivityKt.getLambda_98502810();
+        label.invoke(((A.I_2) first).real, ((L.p_2) second).real, third);
+        return Y5.n_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a minified Cast options value (CastOptions default O) (Play services / Cast receiver are not available here); only a type here.
+package k4;
+
+public final class F_2 {
+}
