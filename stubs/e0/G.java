@@ -44,7 +44,7 @@ public final class G {
         Executable[] all = prefix == null ? owner.getConstructors() : owner.getMethods();
         try {
             for (Executable e : all) {
-                if ((prefix == null || e.getName().startsWith(prefix)) && e.getParameterCount() == arity
+                if ((prefix == null || e.getName().startsWith(prefix) && !e.getName().endsWith("$annotations")) && e.getParameterCount() == arity
                         && (arity == 0 || e.getParameterTypes()[0] == first)) {
                     return e instanceof Method m ? MethodHandles.publicLookup().unreflect(m)
                             : MethodHandles.publicLookup().unreflectConstructor((Constructor<?>) e);
