@@ -15,4 +15,15 @@ public final class q_2 {
     public void b(LifecycleObserver observer) {
         real.removeObserver(observer);
     }
+
+    // A fresh wrapper is made on each read; equal wrappers keep Compose effect keys (DisposableEffect) stable.
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof q_2 && ((q_2) other).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
 }
