@@ -19,7 +19,7 @@ public final class PlayerDecoder {
         MediaFormat format = new MediaFormat();
         format.setString(MediaFormat.KEY_MIME, MimeTypes.VIDEO_H264);
         MediaCodecInfo.CodecProfileLevel level = new MediaCodecInfo.CodecProfileLevel();
-        level.profile = MediaCodecInfo.CodecProfileLevel.AVCProfileHigh;
+        level.profile = MediaCodecInfo.CodecProfileLevel.AVCProfileBaseline; // as the test streams (avc1.42c01e)
         level.level = MediaCodecInfo.CodecProfileLevel.AVCLevel51;
         ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("test.avc.decoder").setIsEncoder(false)
                 .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(format)
