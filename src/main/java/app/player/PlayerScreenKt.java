@@ -85,6 +85,7 @@ public abstract class PlayerScreenKt {
         m6.h_2.e(onPlayerCreated, "onPlayerCreated");
         m6.h_2.e(onBackPressed, "onBackPressed");
         m6.h_2.e(onPipRequested, "onPipRequested");
+        m6.h_2.e(onExtraAction, "onExtraAction");
         composer.V(-736467261);
         // Each argument adds one of two bits: 4, 32, 256, 2048 or 16384 when composer.f or
         // composer.h returns true, otherwise 2, 16, 128, 1024 or 8192. The higher bit of each pair

@@ -108,7 +108,15 @@ public final class PlayerStateListener implements Q_2 {
                 }
             }
             if (group.b.c == 1 && group.b()) {
-                F1.u_2 format2 = group.a(0);
+                // The first selected track of the group, or the first track when none is marked.
+                int selectedAudio = 0;
+                for (int idx = 0; idx < length; idx++) {
+                    if (group.e[idx]) {
+                        selectedAudio = idx;
+                        break;
+                    }
+                }
+                F1.u_2 format2 = group.a(selectedAudio);
                 m6.h_2.d(format2, "getTrackFormat(...)");
                 this.audioInfo.setValue(format2.m + " " + format2.A_3 + "Hz");
             }

@@ -107,8 +107,8 @@ class ReferrerWebViewClient(
                 
                 val responseStream = if (mimeType == "text/html") {
                     // Read the entire HTML content
-                    val htmlBytes = rawStream.readBytes()
-                    var html = String(htmlBytes, Charsets.UTF_8)
+                    val htmlBytes = rawStream.use { it.readBytes() }
+                    var html = String(htmlBytes, charset(encoding))
                     
                     // Escape the page URL so it stays inside the JavaScript string literal
                     val safeReferrer = pageUrl.replace("\\", "\\\\").replace("'", "\\'").replace("<", "\\u003c")
@@ -124,7 +124,7 @@ class ReferrerWebViewClient(
                         referrerScript + html
                     }
                     
-                    ByteArrayInputStream(modifiedHtml.toByteArray(Charsets.UTF_8))
+                    ByteArrayInputStream(modifiedHtml.toByteArray(charset(encoding)))
                 } else {
                     rawStream
                 }

@@ -40,7 +40,7 @@ public final class WebViewFactory implements l6.c_2 {
         ws.setDomStorageEnabled(true);
         ws.setAllowFileAccess(false);
         ws.setMediaPlaybackRequiresUserGesture(false);
-        ws.setMixedContentMode(0);
+        ws.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         ws.setUseWideViewPort(true);
         ws.setLoadWithOverviewMode(true);
         ws.setBuiltInZoomControls(false);

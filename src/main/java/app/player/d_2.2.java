@@ -1,6 +1,6 @@
 package app.player;
 
-public final class d_2 implements Runnable {
+final class d_2 implements Runnable {
     public final int y;
     public final o_2 z;
 

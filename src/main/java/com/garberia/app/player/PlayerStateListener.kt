@@ -91,7 +91,7 @@ internal class PlayerStateListener(
                 }
             }
             if (trackType == C.TRACK_TYPE_AUDIO && group.isSelected) {
-                val format = group.getTrackFormat(0)
+                val format = group.getTrackFormat((0 until group.length).firstOrNull { group.isTrackSelected(it) } ?: 0)
                 audioFormatState.value = "${format.sampleMimeType} ${format.sampleRate}Hz"
             }
         }

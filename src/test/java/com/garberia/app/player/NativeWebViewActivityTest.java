@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -90,6 +91,8 @@ public class NativeWebViewActivityTest {
         assertTrue(a.webView.getSettings().getJavaScriptEnabled());
         assertTrue(a.webView.getSettings().getDomStorageEnabled());
         assertEquals(UA, a.webView.getSettings().getUserAgentString());
+        // Scripts and frames over http on an https page are blocked.
+        assertEquals(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE, a.webView.getSettings().getMixedContentMode());
         assertTrue(spinning(a));
 
         w.getWebViewClient().onPageStarted(a.webView, PAGE, null);
