@@ -7,6 +7,7 @@ import app.player.SeekOrShareAction;
 import app.player.WebPlayerScreen;
 
 import com.garberia.app.player.NativeWebViewActivity;
+import kotlin.Unit;
 
 /**
  * Content of the web activity: the web player, keeping the WebView it creates on the activity and
@@ -48,6 +49,6 @@ public final class WebViewContent implements l6.e_2 {
             }
             WebPlayerScreen.ShowWebPlayer(url, referer, userAgent, (l6.c_2) rememberedCreated, (l6.a_2) rememberedBack, composer, 0);
         }
-        return Y5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.player;
 import F1.a0_2;
 
 import L.Z_2;
+import kotlin.Unit;
 
 /**
  * Applies a track choice to the player, records its label and closes the menu.
@@ -38,6 +39,6 @@ public final class ApplySpeedAction implements l6.a_2 {
         player.P(new f2.j_2(parametersBuilder));
         this.selectedValue.setValue(qualityOption.label);
         this.menuOpen.setValue(Boolean.FALSE);
-        return Y5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

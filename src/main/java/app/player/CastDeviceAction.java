@@ -5,6 +5,8 @@ import android.app.AlertDialog;
 import com.garberia.app.player.NativePlayerActivity;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The kind picks the action: 0 opens the cast flow, 1 finishes the player activity, and any other
@@ -22,7 +24,7 @@ public final class CastDeviceAction implements l6.a_2 {
     @Override
     public final Object b() {
         int i = kind;
-        Y5.n_2 unit = Y5.n_2.a;
+        Unit unit = Unit.INSTANCE;
         NativePlayerActivity nativePlayerActivity = activity;
         switch (i) {
             case 0:
@@ -58,7 +60,7 @@ public final class CastDeviceAction implements l6.a_2 {
                             } else {
                                 U2.C_2.b();
                                 ArrayList routes = U2.C_2.c().j;
-                                m6.h_2.d(routes, "getRoutes(...)");
+                                Intrinsics.checkNotNullExpressionValue(routes, "getRoutes(...)");
                                 // Collect the non-default routes that match the selector
                                 ArrayList<U2.A_2> availableRoutes = new ArrayList<>();
                                 int size = routes.size();

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.Unit;
+
 /**
  * kind is set by which constructor is used, not by its int argument. The stream constructor gives
  * 0 and the three-string one gives 1.
@@ -37,7 +39,7 @@ public final class ComposeContentWrapper implements l6.e_2 {
                 WebPlayerScreen.ShowWebPlayer((String) this.first, (String) this.second, (String) this.third, content, onAction, (L.p_2) obj, L.d_2.O(1));
                 break;
         }
-        return Y5.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public ComposeContentWrapper(String first, String second, String third, l6.c_2 content, l6.a_2 onAction, int i) {

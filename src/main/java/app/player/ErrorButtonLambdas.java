@@ -1,6 +1,7 @@
 package app.player;
 
 import com.garberia.app.player.ComposableSingletonsNativePlayerActivityKt;
+import kotlin.Unit;
 
 /**
  * Labels of the error screen's buttons: kind 0 "Go Back", any other kind "Retry".
@@ -18,6 +19,6 @@ public final class ErrorButtonLambdas implements l6.f_2 {
                 ? ComposableSingletonsNativePlayerActivityKt.getLambda_617753489()
                 : ComposableSingletonsNativePlayerActivityKt.getLambda_98502810();
         label.invoke(((A.I_2) first).real, ((L.p_2) second).real, third);
-        return Y5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

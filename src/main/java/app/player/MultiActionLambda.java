@@ -8,6 +8,8 @@ import com.garberia.app.player.NativePlayerActivity;
 import com.garberia.app.player.NativeWebViewActivity;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * target holds a different type for each kind: the player activity for 0, a boolean state for 1,
@@ -25,14 +27,14 @@ public final class MultiActionLambda implements l6.c_2 {
     @Override
     public final Object a(Object obj) {
         int i = kind;
-        Y5.n_2 unit = Y5.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = target;
         switch (i) {
             case 0:
                 NativePlayerActivity nativePlayerActivity = (NativePlayerActivity) obj2;
                 O1.p_2 player = (O1.p_2) obj;
                 int i2 = NativePlayerActivity.stable;
-                m6.h_2.e(player, "it");
+                Intrinsics.checkNotNullParameter(player, "it");
                 nativePlayerActivity.player = player;
                 return unit;
             case 1:
@@ -45,7 +47,7 @@ public final class MultiActionLambda implements l6.c_2 {
                 NativeWebViewActivity nativeWebViewActivity = (NativeWebViewActivity) obj2;
                 WebView webView = (WebView) obj;
                 int i3 = NativeWebViewActivity.stable;
-                m6.h_2.e(webView, "it");
+                Intrinsics.checkNotNullParameter(webView, "it");
                 nativeWebViewActivity.webView = webView;
                 return unit;
             case 3:
@@ -54,7 +56,7 @@ public final class MultiActionLambda implements l6.c_2 {
             default:
                 Z5.f_2 map = (Z5.f_2) obj2;
                 Map.Entry entry = (Map.Entry) obj;
-                m6.h_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
                 // Key and value are each checked against the map, so a self-containing entry

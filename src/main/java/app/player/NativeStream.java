@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NativeStream {
     public final String url;
     public final String title;
@@ -9,7 +11,7 @@ public final class NativeStream {
     public final String userAgent;
 
     public NativeStream(String url, String title, String streamType, String referer, String origin, String userAgent) {
-        m6.h_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
         this.title = title;
         this.streamType = streamType;
@@ -43,7 +45,7 @@ public final class NativeStream {
             return false;
         }
         NativeStream nativeStream = (NativeStream) obj;
-        return m6.h_2.a(this.url, nativeStream.url) && m6.h_2.a(this.title, nativeStream.title) && m6.h_2.a(this.streamType, nativeStream.streamType) && m6.h_2.a(this.referer, nativeStream.referer) && m6.h_2.a(this.origin, nativeStream.origin) && m6.h_2.a(this.userAgent, nativeStream.userAgent);
+        return Intrinsics.areEqual(this.url, nativeStream.url) && Intrinsics.areEqual(this.title, nativeStream.title) && Intrinsics.areEqual(this.streamType, nativeStream.streamType) && Intrinsics.areEqual(this.referer, nativeStream.referer) && Intrinsics.areEqual(this.origin, nativeStream.origin) && Intrinsics.areEqual(this.userAgent, nativeStream.userAgent);
     }
 
     @Override

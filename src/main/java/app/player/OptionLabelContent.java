@@ -3,6 +3,8 @@ package app.player;
 import I.J0_2;
 
 import L.Z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Button content that shows an option's label, with a check mark when it is the selected one.
@@ -21,7 +23,7 @@ public final class OptionLabelContent implements l6.f_2 {
         A.I_2 scope = (A.I_2) first;
         L.p_2 composer = (L.p_2) second;
         int changed = ((Integer) third).intValue();
-        m6.h_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // The body is skipped when the masked flags are 16 and the composer can skip.
         if ((changed & 17) == 16 && composer.C()) {
             composer.P();
@@ -31,9 +33,9 @@ public final class OptionLabelContent implements l6.f_2 {
             sb.append(qualityOption.label);
             // The selection is matched by label, so two options with equal labels would both show
             // the mark.
-            sb.append(m6.h_2.a(qualityOption.label, (String) this.selectedLabel.getValue()) ? " \u2713" : "");
+            sb.append(Intrinsics.areEqual(qualityOption.label, (String) this.selectedLabel.getValue()) ? " \u2713" : "");
             J0_2.b(sb.toString(), androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
         }
-        return Y5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda whose behaviour depends on kind. Kind 0 draws a play or pause icon from the
@@ -84,14 +86,14 @@ public final class PlaybackIconLambda implements l6.e_2 {
                     // always goes with the pause bars. The icon is sized 64.
                     I.K_2.a(icon, ((Boolean) playing.getValue()).booleanValue() ? "Pause" : "Play", androidx.compose.foundation.layout.c_2.f(X.i_2.a, 64), e0.s_2.d, composer, 3456, 0);
                 }
-                return Y5.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // Captured is the list of delimiter strings. The result is (index, match length)
                 // of the first delimiter found at or after startIndex, or null if none is found.
                 List list = (List) captured;
                 CharSequence charSequence = (CharSequence) first;
                 int startIndex = ((Integer) second).intValue();
-                m6.h_2.e(charSequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 boolean singleDelimiter = list.size() == 1;
                 Y5.h_2 pair = null;
                 // With exactly one delimiter, a single search call is used instead of testing

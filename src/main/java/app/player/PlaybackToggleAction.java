@@ -2,6 +2,7 @@ package app.player;
 
 import L.Z_2;
 import L.e0_2;
+import kotlin.Unit;
 
 /**
  * What state holds depends on kind: a boolean for 0 and 1, and for any other kind an e0_2 holding
@@ -21,7 +22,7 @@ public final class PlaybackToggleAction implements l6.a_2 {
     @Override
     public final Object b() {
         int i = kind;
-        Y5.n_2 unit = Y5.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 state.setValue(false);

@@ -3,6 +3,7 @@ package app.player;
 import L.Z_2;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerLifecycleEffect implements l6.c_2 {
     public final androidx.lifecycle.q_2 lifecycleOwner;
@@ -19,7 +20,7 @@ public final class PlayerLifecycleEffect implements l6.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        m6.h_2.e((L.F_2) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((L.F_2) obj, "$this$DisposableEffect");
         PlayerLifecycleObserver playerLifecycleObserver = new PlayerLifecycleObserver(context, player, state, 0);
         androidx.lifecycle.q_2 lifecycleOwner = this.lifecycleOwner;
         // The observer is added when the effect starts. The returned callback gets the same owner

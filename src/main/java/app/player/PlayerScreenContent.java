@@ -7,6 +7,8 @@ import L.O0_2;
 import L.U_2;
 
 import com.garberia.app.player.NativePlayerActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Three nested composable bodies: kind 0 sets the colour scheme and hosts kind 1, kind 1 hosts
@@ -24,7 +26,7 @@ public final class PlayerScreenContent implements l6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = kind;
-        Y5.n_2 unit = Y5.n_2.a;
+        Unit unit = Unit.INSTANCE;
         NativePlayerActivity nativePlayerActivity = activity;
         switch (i) {
             case 0: {
@@ -57,7 +59,7 @@ public final class PlayerScreenContent implements l6.e_2 {
                     composer.P();
                 } else {
                     NativeStream nativeStream = nativePlayerActivity.media;
-                    m6.h_2.b(nativeStream);
+                    Intrinsics.checkNotNull(nativeStream);
                     boolean playerChanged = composer.h(nativePlayerActivity);
                     Object rememberedPlayer = composer.L();
                     U_2 empty = L.l_2.a;

@@ -28,6 +28,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Full-screen video player with controls overlay.
@@ -79,13 +81,13 @@ public abstract class PlayerScreenKt {
         X.c_2 centerVertically = X.a_2.I;
         X.d_2 topAlignment = X.a_2.y;
         X.d_2 centerAlignment = X.a_2.C;
-        m6.h_2.e(stream, "stream");
+        Intrinsics.checkNotNullParameter(stream, "stream");
         String streamType = stream.streamType;
         String streamUrl = stream.url;
-        m6.h_2.e(onPlayerCreated, "onPlayerCreated");
-        m6.h_2.e(onBackPressed, "onBackPressed");
-        m6.h_2.e(onPipRequested, "onPipRequested");
-        m6.h_2.e(onExtraAction, "onExtraAction");
+        Intrinsics.checkNotNullParameter(onPlayerCreated, "onPlayerCreated");
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
+        Intrinsics.checkNotNullParameter(onPipRequested, "onPipRequested");
+        Intrinsics.checkNotNullParameter(onExtraAction, "onExtraAction");
         composer.V(-736467261);
         // Each argument adds one of two bits: 4, 32, 256, 2048 or 16384 when composer.f or
         // composer.h returns true, otherwise 2, 16, 128, 1024 or 8192. The higher bit of each pair
@@ -313,7 +315,7 @@ public abstract class PlayerScreenKt {
                 remembered = exoPlayer;
             }
             O1.p_2 player = (O1.p_2) remembered;
-            m6.h_2.b(player);
+            Intrinsics.checkNotNull(player);
             Boolean controlsVisible = (Boolean) showControls.getValue();
             Boolean playing = (Boolean) isPlaying.getValue();
             remembered = composer.L();
@@ -334,7 +336,7 @@ public abstract class PlayerScreenKt {
                 composer.c0(remembered);
             }
             l6.e_2 progressEffect = (l6.e_2) remembered;
-            Y5.n_2 unit = Y5.n_2.a;
+            Unit unit = Unit.INSTANCE;
             L.d_2.d(composer, unit, progressEffect);
             playerChanged = composer.h(player);
             remembered = composer.L();
@@ -369,7 +371,7 @@ public abstract class PlayerScreenKt {
             L.d_2.L(composer, rootPolicy, v0.e_2.c());
             L.d_2.L(composer, rootLocals, v0.e_2.e());
             v0.d_2 rootSetHash = v0.e_2.b();
-            if (composer.B() || !m6.h_2.a(composer.L(), rootHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), rootHash)) {
                 A.j_2.q(rootHash, composer, rootHash, rootSetHash);
             }
             L.d_2.L(composer, rootMaterialized, v0.e_2.d());
@@ -434,7 +436,7 @@ public abstract class PlayerScreenKt {
                 L.d_2.L(composer, overlayPolicy, v0.e_2.c());
                 L.d_2.L(composer, overlayLocals, v0.e_2.e());
                 v0.d_2 overlaySetHash = v0.e_2.b();
-                if (composer.B() || !m6.h_2.a(composer.L(), overlayHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), overlayHash)) {
                     A.j_2.q(overlayHash, composer, overlayHash, overlaySetHash);
                 }
                 L.d_2.L(composer, overlayMaterialized, v0.e_2.d());
@@ -457,7 +459,7 @@ public abstract class PlayerScreenKt {
                 L.d_2.L(composer, topBarPolicy, v0.e_2.c());
                 L.d_2.L(composer, topBarLocals, v0.e_2.e());
                 v0.d_2 topBarSetHash = v0.e_2.b();
-                if (composer.B() || !m6.h_2.a(composer.L(), topBarHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), topBarHash)) {
                     A.j_2.q(topBarHash, composer, topBarHash, topBarSetHash);
                 }
                 L.d_2.L(composer, topBarMaterialized, v0.e_2.d());
@@ -477,7 +479,7 @@ public abstract class PlayerScreenKt {
                 L.d_2.L(composer, titleRowPolicy, v0.e_2.c());
                 L.d_2.L(composer, titleRowLocals, v0.e_2.e());
                 v0.d_2 titleRowSetHash = v0.e_2.b();
-                if (composer.B() || !m6.h_2.a(composer.L(), titleRowHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), titleRowHash)) {
                     A.j_2.q(titleRowHash, composer, titleRowHash, titleRowSetHash);
                 }
                 L.d_2.L(composer, titleRowMaterialized, v0.e_2.d());
@@ -499,7 +501,7 @@ public abstract class PlayerScreenKt {
                 L.d_2.L(composer, titleColumnPolicy, v0.e_2.c());
                 L.d_2.L(composer, titleColumnLocals, v0.e_2.e());
                 v0.d_2 titleColumnSetHash = v0.e_2.b();
-                if (composer.B() || !m6.h_2.a(composer.L(), titleColumnHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), titleColumnHash)) {
                     A.j_2.q(titleColumnHash, composer, titleColumnHash, titleColumnSetHash);
                 }
                 L.d_2.L(composer, titleColumnMaterialized, v0.e_2.d());
@@ -545,7 +547,7 @@ public abstract class PlayerScreenKt {
                 L.d_2.L(composer, actionsPolicy, v0.e_2.c());
                 L.d_2.L(composer, actionsLocals, v0.e_2.e());
                 v0.d_2 actionsSetHash = v0.e_2.b();
-                if (composer.B() || !m6.h_2.a(composer.L(), actionsHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), actionsHash)) {
                     A.j_2.q(actionsHash, composer, actionsHash, actionsSetHash);
                 }
                 L.d_2.L(composer, actionsMaterialized, v0.e_2.d());
@@ -579,7 +581,7 @@ public abstract class PlayerScreenKt {
                 L.d_2.L(composer, centerRowPolicy, v0.e_2.c());
                 L.d_2.L(composer, centerRowLocals, v0.e_2.e());
                 v0.d_2 centerRowSetHash = v0.e_2.b();
-                if (composer.B() || !m6.h_2.a(composer.L(), centerRowHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), centerRowHash)) {
                     A.j_2.q(centerRowHash, composer, centerRowHash, centerRowSetHash);
                 }
                 L.d_2.L(composer, centerRowMaterialized, v0.e_2.d());
@@ -639,7 +641,7 @@ public abstract class PlayerScreenKt {
                 L.d_2.L(composer, bottomBarPolicy, v0.e_2.c());
                 L.d_2.L(composer, bottomBarLocals, v0.e_2.e());
                 v0.d_2 bottomBarSetHash = v0.e_2.b();
-                if (composer.B() || !m6.h_2.a(composer.L(), bottomBarHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), bottomBarHash)) {
                     A.j_2.q(bottomBarHash, composer, bottomBarHash, bottomBarSetHash);
                 }
                 L.d_2.L(composer, bottomBarMaterialized, v0.e_2.d());
@@ -661,7 +663,7 @@ public abstract class PlayerScreenKt {
                     L.d_2.L(composer, liveRowPolicy, v0.e_2.c());
                     L.d_2.L(composer, liveRowLocals, v0.e_2.e());
                     v0.d_2 liveRowSetHash = v0.e_2.b();
-                    if (composer.B() || !m6.h_2.a(composer.L(), liveRowHash)) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.L(), liveRowHash)) {
                         A.j_2.q(liveRowHash, composer, liveRowHash, liveRowSetHash);
                     }
                     L.d_2.L(composer, liveRowMaterialized, v0.e_2.d());
@@ -681,7 +683,7 @@ public abstract class PlayerScreenKt {
                     L.d_2.L(composer, badgePolicy, v0.e_2.c());
                     L.d_2.L(composer, badgeLocals, v0.e_2.e());
                     v0.d_2 badgeSetHash = v0.e_2.b();
-                    if (composer.B() || !m6.h_2.a(composer.L(), badgeHash)) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.L(), badgeHash)) {
                         A.j_2.q(badgeHash, composer, badgeHash, badgeSetHash);
                     }
                     L.d_2.L(composer, badgeMaterialized, v0.e_2.d());
@@ -708,7 +710,7 @@ public abstract class PlayerScreenKt {
                     L.d_2.L(composer, seekRowPolicy, v0.e_2.c());
                     L.d_2.L(composer, seekRowLocals, v0.e_2.e());
                     v0.d_2 seekRowSetHash = v0.e_2.b();
-                    if (composer.B() || !m6.h_2.a(composer.L(), seekRowHash)) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.L(), seekRowHash)) {
                         A.j_2.q(seekRowHash, composer, seekRowHash, seekRowSetHash);
                     }
                     L.d_2.L(composer, seekRowMaterialized, v0.e_2.d());
@@ -758,7 +760,7 @@ public abstract class PlayerScreenKt {
                 L.d_2.L(composer, footerPolicy, v0.e_2.c());
                 L.d_2.L(composer, footerLocals, v0.e_2.e());
                 v0.d_2 footerSetHash = v0.e_2.b();
-                if (composer.B() || !m6.h_2.a(composer.L(), footerHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), footerHash)) {
                     A.j_2.q(footerHash, composer, footerHash, footerSetHash);
                 }
                 L.d_2.L(composer, footerMaterialized, v0.e_2.d());
@@ -776,7 +778,7 @@ public abstract class PlayerScreenKt {
                 L.d_2.L(composer, settingsPolicy, v0.e_2.c());
                 L.d_2.L(composer, settingsLocals, v0.e_2.e());
                 v0.d_2 settingsSetHash = v0.e_2.b();
-                if (composer.B() || !m6.h_2.a(composer.L(), settingsHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), settingsHash)) {
                     A.j_2.q(settingsHash, composer, settingsHash, settingsSetHash);
                 }
                 L.d_2.L(composer, settingsMaterialized, v0.e_2.d());
@@ -871,7 +873,7 @@ public abstract class PlayerScreenKt {
                 L.d_2.L(composer, errorBoxPolicy, v0.e_2.c());
                 L.d_2.L(composer, errorBoxLocals, v0.e_2.e());
                 v0.d_2 errorBoxSetHash = v0.e_2.b();
-                if (composer.B() || !m6.h_2.a(composer.L(), errorBoxHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), errorBoxHash)) {
                     A.j_2.q(errorBoxHash, composer, errorBoxHash, errorBoxSetHash);
                 }
                 L.d_2.L(composer, errorBoxMaterialized, v0.e_2.d());
@@ -891,7 +893,7 @@ public abstract class PlayerScreenKt {
                 L.d_2.L(composer, errorColumnPolicy, v0.e_2.c());
                 L.d_2.L(composer, errorColumnLocals, v0.e_2.e());
                 v0.d_2 errorColumnSetHash = v0.e_2.b();
-                if (composer.B() || !m6.h_2.a(composer.L(), errorColumnHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), errorColumnHash)) {
                     A.j_2.q(errorColumnHash, composer, errorColumnHash, errorColumnSetHash);
                 }
                 L.d_2.L(composer, errorColumnMaterialized, v0.e_2.d());
@@ -924,7 +926,7 @@ public abstract class PlayerScreenKt {
                 L.d_2.L(composer, errorButtonsPolicy, v0.e_2.c());
                 L.d_2.L(composer, errorButtonsLocals, v0.e_2.e());
                 v0.d_2 errorButtonsSetHash = v0.e_2.b();
-                if (composer.B() || !m6.h_2.a(composer.L(), errorButtonsHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), errorButtonsHash)) {
                     A.j_2.q(errorButtonsHash, composer, errorButtonsHash, errorButtonsSetHash);
                 }
                 L.d_2.L(composer, errorButtonsMaterialized, v0.e_2.d());
@@ -1021,7 +1023,7 @@ public abstract class PlayerScreenKt {
             L.d_2.L(composer, rowPolicy, v0.e_2.e);
             L.d_2.L(composer, rowLocals, v0.e_2.d);
             v0.d_2 rowSetHash = v0.e_2.f;
-            if (composer.M_3 || !m6.h_2.a(composer.L(), rowHash)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 A.j_2.q(rowHash, composer, rowHash, rowSetHash);
             }
             L.d_2.L(composer, rowMaterialized, v0.e_2.c);

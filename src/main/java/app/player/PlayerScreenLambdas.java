@@ -4,6 +4,7 @@ import com.garberia.app.player.ComposableSingletonsNativePlayerActivityKt;
 import com.garberia.app.player.ComposableSingletonsNativeWebViewActivityKt;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The icon and title slots of the player and web screens: each kind draws one of the lambdas of
@@ -58,6 +59,6 @@ public final class PlayerScreenLambdas implements l6.e_2 {
                 break;
         }
         content.invoke(((L.p_2) obj).real, obj2);
-        return Y5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

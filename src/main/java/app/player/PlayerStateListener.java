@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerStateListener implements Q_2 {
     public final Z_2 hasError;
@@ -41,7 +42,7 @@ public final class PlayerStateListener implements Q_2 {
     // Maps known decoder, URL and connection failures to user-facing messages.
     @Override
     public final void H(PlaybackException error) {
-        m6.h_2.e(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         this.hasError.setValue(Boolean.TRUE);
         String errorStr = error.getMessage();
         String localizedMsg = errorStr != null ? errorStr : "";
@@ -57,7 +58,7 @@ public final class PlayerStateListener implements Q_2 {
 
     @Override
     public final void M(f0_2 tracks) {
-        m6.h_2.e(tracks, "tracks");
+        Intrinsics.checkNotNullParameter(tracks, "tracks");
         ArrayList<QualityOption> options = new ArrayList<>();
         W4.D_2 it = tracks.a.listIterator(0);
         while (it.hasNext()) {
@@ -67,7 +68,7 @@ public final class PlayerStateListener implements Q_2 {
             if (trackGroup.c == 2) {
                 for (int idx = 0; idx < length; idx++) {
                     F1.u_2 format = group.a(idx);
-                    m6.h_2.d(format, "getTrackFormat(...)");
+                    Intrinsics.checkNotNullExpressionValue(format, "getTrackFormat(...)");
                     int h = format.s;
                     if (h > 0 && group.c(idx)) {
                         options.add(new QualityOption(h + "p", h, group, idx));
@@ -92,7 +93,7 @@ public final class PlayerStateListener implements Q_2 {
                     F1.u_2 bestFormat = num != null ? group.a(num.intValue()) : null;
                     if (bestFormat == null) {
                         bestFormat = group.a(0);
-                        m6.h_2.d(bestFormat, "getTrackFormat(...)");
+                        Intrinsics.checkNotNullExpressionValue(bestFormat, "getTrackFormat(...)");
                     }
                     F1.u_2 fmt = bestFormat;
                     int bits = fmt.i;
@@ -117,7 +118,7 @@ public final class PlayerStateListener implements Q_2 {
                     }
                 }
                 F1.u_2 format2 = group.a(selectedAudio);
-                m6.h_2.d(format2, "getTrackFormat(...)");
+                Intrinsics.checkNotNullExpressionValue(format2, "getTrackFormat(...)");
                 this.audioInfo.setValue(format2.m + " " + format2.A_3 + "Hz");
             }
         }

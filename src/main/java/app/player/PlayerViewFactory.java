@@ -1,6 +1,8 @@
 package app.player;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind 0 builds the disposable effect for the player, 1 creates the view, and any other value
@@ -19,11 +21,11 @@ public final class PlayerViewFactory implements l6.c_2 {
     public final Object a(Object obj) {
         switch (kind) {
             case 0:
-                m6.h_2.e((L.F_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((L.F_2) obj, "$this$DisposableEffect");
                 return new DisposeAction(0, player);
             case 1:
                 Context context = (Context) obj;
-                m6.h_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 S2.F_2 playerView = new S2.F_2(context);
                 playerView.setPlayer(player);
                 // The view's own controller is turned off and never shown automatically.
@@ -36,10 +38,10 @@ public final class PlayerViewFactory implements l6.c_2 {
                 return playerView;
             default:
                 S2.F_2 existingView = (S2.F_2) obj;
-                m6.h_2.e(existingView, "it");
+                Intrinsics.checkNotNullParameter(existingView, "it");
                 // Rebinding on update makes a reused view follow the current player.
                 existingView.setPlayer(player);
-                return Y5.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

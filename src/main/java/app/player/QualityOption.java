@@ -1,6 +1,7 @@
 package app.player;
 
 import F1.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QualityOption {
     public final String label;
@@ -9,7 +10,7 @@ public final class QualityOption {
     public final int index;
 
     public QualityOption(String label, int height, e0_2 group, int index) {
-        m6.h_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.height = height;
         this.group = group;
@@ -25,7 +26,7 @@ public final class QualityOption {
             return false;
         }
         QualityOption qualityOption = (QualityOption) obj;
-        return m6.h_2.a(this.label, qualityOption.label) && this.height == qualityOption.height && m6.h_2.a(this.group, qualityOption.group) && this.index == qualityOption.index;
+        return Intrinsics.areEqual(this.label, qualityOption.label) && this.height == qualityOption.height && Intrinsics.areEqual(this.group, qualityOption.group) && this.index == qualityOption.index;
     }
 
     @Override

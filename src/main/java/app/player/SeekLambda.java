@@ -1,6 +1,7 @@
 package app.player;
 
 import L.e0_2;
+import kotlin.Unit;
 
 public final class SeekLambda implements l6.c_2 {
     public final int kind;
@@ -22,7 +23,7 @@ public final class SeekLambda implements l6.c_2 {
                 // seeks to 30000.
                 long position = (long) (((Number) obj).floatValue() * duration.g());
                 ((F1.i_2) player).G(5, position);
-                return Y5.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p0.x_2 coordinates = (p0.x_2) value;
@@ -39,7 +40,7 @@ public final class SeekLambda implements l6.c_2 {
                         basePlayer.G(5, ((O1.D_2) player).t0() + 10000);
                     }
                 }
-                return Y5.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.garberia.app.player.NativeWebViewActivity;
+import kotlin.Unit;
 
 public final class SeekOrShareAction implements l6.a_2 {
     public final int kind;
@@ -17,7 +18,7 @@ public final class SeekOrShareAction implements l6.a_2 {
     @Override
     public final Object b() {
         int i = kind;
-        Y5.n_2 unit = Y5.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = value;
         switch (i) {
             case 0:

@@ -3,6 +3,8 @@ package app.player;
 import I.J0_2;
 
 import L.c0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Button content for one speed entry.
@@ -21,7 +23,7 @@ public final class SpeedLabelContent implements l6.f_2 {
         A.I_2 scope = (A.I_2) first;
         L.p_2 composer = (L.p_2) second;
         int changed = ((Integer) third).intValue();
-        m6.h_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.C()) {
             composer.P();
         } else {
@@ -34,6 +36,6 @@ public final class SpeedLabelContent implements l6.f_2 {
             sb.append(speed == this.speedState.g() ? " \u2713" : "");
             J0_2.b(sb.toString(), androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
         }
-        return Y5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import L.c0_2;
 import L.k0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A column of eight speed buttons, running from 0.25 to 2.0 in steps of 0.25.
@@ -42,7 +44,7 @@ public final class SpeedOptionsContent implements l6.e_2 {
             L.d_2.L(composer, measurePolicy, v0.e_2.e);
             L.d_2.L(composer, locals, v0.e_2.d);
             v0.d_2 setKeyHash = v0.e_2.f;
-            if (composer.M_3 || !m6.h_2.a(composer.L(), keyHash)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 A.j_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             L.d_2.L(composer, materialized, v0.e_2.c);
@@ -66,6 +68,6 @@ public final class SpeedOptionsContent implements l6.e_2 {
             composer.q(false);
             composer.q(true);
         }
-        return Y5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

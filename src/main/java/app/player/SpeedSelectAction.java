@@ -4,6 +4,7 @@ import F1.N_2;
 
 import L.Z_2;
 import L.c0_2;
+import kotlin.Unit;
 
 /**
  * Applies one playback speed, then closes the menu.
@@ -29,6 +30,6 @@ public final class SpeedSelectAction implements l6.a_2 {
         N_2 playbackParameters = new N_2(this.speed);
         ((O1.D_2) this.store).d(playbackParameters);
         this.menuOpen.setValue(Boolean.FALSE);
-        return Y5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.player;
 import L.Z_2;
 
 import android.webkit.WebView;
+import kotlin.Unit;
 
 /**
  * kind 0 flips the flag, 1 and 2 set it true, 3 and 4 set it false. Any other kind treats state as
@@ -23,26 +24,26 @@ public final class StateToggleAction implements l6.a_2 {
             case 0:
                 Z_2 flag = state;
                 flag.setValue(!((Boolean) flag.getValue()).booleanValue());
-                return Y5.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 state.setValue(true);
-                return Y5.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 state.setValue(true);
-                return Y5.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 state.setValue(false);
-                return Y5.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 state.setValue(false);
-                return Y5.n_2.a;
+                return Unit.INSTANCE;
             default:
                 WebView webView = (WebView) state.getValue();
                 // The WebView may not exist yet; in that case the reload is skipped.
                 if (webView != null) {
                     webView.reload();
                 }
-                return Y5.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

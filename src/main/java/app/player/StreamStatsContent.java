@@ -8,6 +8,8 @@ import L.Z_2;
 import L.c0_2;
 import L.d0_2;
 import L.k0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders a padded panel with a title, a divider and one row per statistic. Every value is read
@@ -58,7 +60,7 @@ public final class StreamStatsContent implements l6.e_2 {
             v0.d_2 setKeyHash = v0.e_2.f;
             // The key hash is written only on insert or when the stored value differs, which
             // avoids a write on every pass.
-            if (composer.M_3 || !m6.h_2.a(composer.L(), keyHash)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 A.j_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             L.d_2.L(composer, modifier, v0.e_2.c);
@@ -80,6 +82,6 @@ public final class StreamStatsContent implements l6.e_2 {
             // inside the panel.
             composer.q(true);
         }
-        return Y5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

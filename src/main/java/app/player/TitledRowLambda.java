@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.Unit;
+
 /**
  * Draws InfoRow for the fixed label and value. The variant argument is not stored.
  */
@@ -18,6 +20,6 @@ public final class TitledRowLambda implements l6.e_2 {
         ((Integer) second).getClass();
         int updatedChanged = L.d_2.O(7);
         PlayerScreenKt.InfoRow(this.label, this.value, composer, updatedChanged);
-        return Y5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import L.c0_2;
 import L.k0_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the current speed text. Any other kind draws the quality row with a settings icon.
@@ -24,7 +26,7 @@ public final class ToolbarContentLambda implements l6.f_2 {
     @Override // l6.f_2
     public final Object c(Object first, Object second, Object third) {
         int kind = this.kind;
-        Y5.n_2 unit = Y5.n_2.a;
+        Unit unit = Unit.INSTANCE;
         N0_2 state = this.state;
         switch (kind) {
             case 0:
@@ -32,7 +34,7 @@ public final class ToolbarContentLambda implements l6.f_2 {
                 A.I_2 scope = (A.I_2) first;
                 L.p_2 composer = (L.p_2) second;
                 int changed = ((Integer) third).intValue();
-                m6.h_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
@@ -44,7 +46,7 @@ public final class ToolbarContentLambda implements l6.f_2 {
                 A.I_2 rowScope = (A.I_2) first;
                 L.p_2 rowComposer = (L.p_2) second;
                 int rowChanged = ((Integer) third).intValue();
-                m6.h_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((rowChanged & 17) == 16 && rowComposer.C()) {
                     rowComposer.P();
                 } else {
@@ -71,7 +73,7 @@ public final class ToolbarContentLambda implements l6.f_2 {
                     L.d_2.L(rowComposer, measurePolicy, v0.e_2.e);
                     L.d_2.L(rowComposer, locals, v0.e_2.d);
                     v0.d_2 setKeyHash = v0.e_2.f;
-                    if (rowComposer.M_3 || !m6.h_2.a(rowComposer.L(), keyHash)) {
+                    if (rowComposer.M_3 || !Intrinsics.areEqual(rowComposer.L(), keyHash)) {
                         A.j_2.q(keyHash, rowComposer, keyHash, setKeyHash);
                     }
                     L.d_2.L(rowComposer, materialized, v0.e_2.c);

@@ -11,6 +11,7 @@ import android.net.Uri;
 
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WebPlayerScreen {
 
@@ -62,8 +63,8 @@ public abstract class WebPlayerScreen {
     public static final void ShowWebPlayer(String url, String referer, String userAgent, l6.c_2 onCreated, l6.a_2 onBack, L.p_2 composer, int changed) {
         String resolvedReferer = referer;
         String resolvedUserAgent = userAgent;
-        m6.h_2.e(onCreated, "onCreated");
-        m6.h_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onCreated, "onCreated");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.V(1419519347);
         int dirty = changed | (composer.f(url) ? 4 : 2) | (composer.f(referer) ? 32 : 16) | (composer.f(userAgent) ? 256 : 128)
                 | (composer.h(onCreated) ? 2048 : 1024) | (composer.h(onBack) ? 16384 : 8192);
@@ -114,7 +115,7 @@ public abstract class WebPlayerScreen {
             L.d_2.L(composer, maybeCachedBoxMeasurePolicy, v0.e_2.e);
             L.d_2.L(composer, localMap, v0.e_2.d);
             v0.d_2 setCompositeKeyHash = v0.e_2.f;
-            if (composer.M_3 || !m6.h_2.a(composer.L(), Integer.valueOf(previousCompositeKeyHash))) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(previousCompositeKeyHash))) {
                 A.j_2.q(previousCompositeKeyHash, composer, previousCompositeKeyHash, setCompositeKeyHash);
             }
             L.d_2.L(composer, modifier2, v0.e_2.c);

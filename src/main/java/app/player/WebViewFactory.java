@@ -9,6 +9,7 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewFactory implements l6.c_2 {
     public final l6.c_2 onCreated;
@@ -30,7 +31,7 @@ public final class WebViewFactory implements l6.c_2 {
     @Override
     public final Object a(Object o) {
         Context context = (Context) o;
-        m6.h_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         FrameLayout frameLayout = new FrameLayout(context);
         WebView webView = new WebView(context);
         webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));

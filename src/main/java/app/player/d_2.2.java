@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class d_2 implements Runnable {
     public final int y;
     public final o_2 z;
@@ -28,11 +30,11 @@ final class d_2 implements Runnable {
                     } catch (IllegalStateException e) {
                         // Matches the exact message text. Any other IllegalStateException, or a
                         // null message, is rethrown.
-                        if (!m6.h_2.a(e.getMessage(), "Can not perform this action after onSaveInstanceState")) {
+                        if (!Intrinsics.areEqual(e.getMessage(), "Can not perform this action after onSaveInstanceState")) {
                             throw e;
                         }
                     } catch (NullPointerException e) {
-                        if (!m6.h_2.a(e.getMessage(),
+                        if (!Intrinsics.areEqual(e.getMessage(),
                                 "Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference")) {
                             throw e;
                         }

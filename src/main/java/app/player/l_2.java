@@ -4,6 +4,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewTreeObserver;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class l_2 implements k_2, ViewTreeObserver.OnDrawListener, Runnable {
     public boolean A;
@@ -34,7 +35,7 @@ public final class l_2 implements k_2, ViewTreeObserver.OnDrawListener, Runnable
         View decorView = B.getWindow().getDecorView();
         if (A) {
             // invalidate is used only on the main thread. Other threads must use postInvalidate.
-            if (m6.h_2.a(Looper.myLooper(), Looper.getMainLooper())) {
+            if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 decorView.invalidate();
                 return;
             }

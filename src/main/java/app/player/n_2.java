@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.lifecycle.SavedStateViewModelFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class n_2 extends m6.i_2 implements l6.a_2 {
     public final int z;
@@ -28,9 +30,9 @@ public final class n_2 extends m6.i_2 implements l6.a_2 {
                             activity.getIntent() != null ? activity.getIntent().getExtras() : null);
                 }
             case 1:
-                // Returns Y5.n_2.a rather than null after reporting.
+                // Returns Unit.INSTANCE rather than null after reporting.
                 A.reportFullyDrawn();
-                return Y5.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 {
                     o_2 activity = A;
@@ -46,7 +48,7 @@ public final class n_2 extends m6.i_2 implements l6.a_2 {
                     // returned as is.
                     if (Build.VERSION.SDK_INT >= 33) {
                         // The back invoker observer must be added on the main thread
-                        if (!m6.h_2.a(Looper.myLooper(), Looper.getMainLooper())) {
+                        if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                             new Handler(Looper.getMainLooper()).post(new A3.g_2(activity, 19, dispatcher));
                         } else {
                             o_2._access$addObserverForBackInvoker(activity, dispatcher);
