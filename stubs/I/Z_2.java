@@ -18,7 +18,7 @@ public final class Z_2 {
 
     /** AlertDialog(onDismissRequest, confirmButton, title = title, text = text); the rest (R8 dropped dismissButton
      *  and icon) default. */
-    public static void a(l6.a_2 onDismissRequest, T.a_2 confirmButton, Object modifier, T.a_2 title, T.a_2 text,
+    public static void a(Function0 onDismissRequest, T.a_2 confirmButton, Object modifier, T.a_2 title, T.a_2 text,
             Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             float tonalElevation, Object properties, L.p_2 composer, int changed) {
         e0.G.call(DIALOG, onDismissRequest, confirmButton, null, null, null, title, text, null, 0L, 0L, 0L, 0L, 0f, null,
@@ -27,7 +27,7 @@ public final class Z_2 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, (elevation, border, contentPadding, interactionSource), content). */
-    public static void b(l6.a_2 onClick, Object modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation,
+    public static void b(Function0 onClick, Object modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation,
             Object border, T.a_2 content, L.p_2 composer, int changed, int dflt) {
         ButtonKt.Button((Function0) onClick, e0.G.mod(modifier), enabled, null, colors, null, null, null, null, content,
                 composer.real, 0, dflt);
@@ -40,14 +40,14 @@ public final class Z_2 {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, (interactionSource), content). */
-    public static void d(l6.a_2 onClick, Object modifier, boolean enabled, Object colors, T.a_2 content, L.p_2 composer,
+    public static void d(Function0 onClick, Object modifier, boolean enabled, Object colors, T.a_2 content, L.p_2 composer,
             int changed, int dflt) {
         IconButtonKt.IconButton((Function0) onClick, e0.G.mod(modifier), enabled, null, null, content, composer.real, 0, dflt);
         composer.sync();
     }
 
     /** TextButton(onClick, modifier, enabled, (shape, colors, elevation, border, contentPadding, interactionSource), content). */
-    public static void e(l6.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+    public static void e(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             T.a_2 content, L.p_2 composer, int changed, int dflt) {
         ButtonKt.TextButton((Function0) onClick, e0.G.mod(modifier), enabled, null, null, null, null, null, null, content,
                 composer.real, 0, dflt);

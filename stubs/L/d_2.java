@@ -24,20 +24,20 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key1, key2, block); block is a plain Function2 (scope, continuation). */
-    public static void e(Object key1, Object key2, l6.e_2 block, p_2 composer) {
+    public static void e(Object key1, Object key2, Function2 block, p_2 composer) {
         EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer.real, 0);
         composer.sync();
     }
 
     /** LaunchedEffect(key, block) */
-    public static void d(p_2 composer, Object key, l6.e_2 block) {
+    public static void d(p_2 composer, Object key, Function2 block) {
         EffectsKt.LaunchedEffect(key, (Function2) block, composer.real, 0);
         composer.sync();
     }
 
     /** DisposableEffect(key, effect): effect gets an F_2 and returns an E_2. */
-    public static void c(Object key, l6.c_2 effect, p_2 composer) {
-        Function1 f = scope -> (DisposableEffectResult) effect.a(new F_2((androidx.compose.runtime.DisposableEffectScope) scope));
+    public static void c(Object key, Function1 effect, p_2 composer) {
+        Function1 f = scope -> (DisposableEffectResult) effect.invoke(new F_2((androidx.compose.runtime.DisposableEffectScope) scope));
         EffectsKt.DisposableEffect(key, f, composer.real, 0);
         composer.sync();
     }

@@ -2,11 +2,13 @@
 // (composer, changed) that the one real updateScope registered by p_2.u() reruns.
 package L;
 
+import kotlin.jvm.functions.Function2;
+
 public final class p0_2 {
-    public l6.e_2 d;
+    public Function2 d;
 
     /** updateScope */
-    public void f(l6.e_2 block) {
+    public void f(Function2 block) {
         d = block;
     }
 }

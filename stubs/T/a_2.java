@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 public final class a_2 implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
     public final ComposableLambda real;
 
-    /** block is an l6.e_2 (composer, changed) or an l6.f_2 (scope, composer, changed). */
+    /** block is an Function2 (composer, changed) or an Function3 (scope, composer, changed). */
     public a_2(int key, boolean tracked, Object block) {
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, adapt(block)));
     }
@@ -24,14 +24,14 @@ public final class a_2 implements Function2<Composer, Integer, Unit>, Function3<
 
     /** The app's block, called with the wrapped composer (and a RowScope wrapped as A.I_2). */
     static Object adapt(Object block) {
-        if (block instanceof l6.f_2) {
-            l6.f_2 f = (l6.f_2) block;
+        if (block instanceof Function3) {
+            Function3 f = (Function3) block;
             return (Function3<Object, Composer, Integer, Unit>) (scope, c, changed) -> {
-                f.c(scope instanceof RowScope ? new A.I_2((RowScope) scope) : scope, new L.p_2(c), changed);
+                f.invoke(scope instanceof RowScope ? new A.I_2((RowScope) scope) : scope, new L.p_2(c), changed);
                 return Unit.INSTANCE;
             };
         }
-        l6.e_2 f = (l6.e_2) block;
+        Function2 f = (Function2) block;
         return (Function2<Composer, Integer, Unit>) (c, changed) -> {
             f.invoke(new L.p_2(c), changed);
             return Unit.INSTANCE;

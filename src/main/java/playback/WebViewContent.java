@@ -8,12 +8,15 @@ import app.player.WebPlayerScreen;
 
 import com.garberia.app.player.NativeWebViewActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the web activity: the web player, keeping the WebView it creates on the activity and
  * finishing the activity on Back.
  */
-public final class WebViewContent implements l6.e_2 {
+public final class WebViewContent implements Function2 {
     public final String url;
     public final String referer;
     public final String userAgent;
@@ -47,7 +50,7 @@ public final class WebViewContent implements l6.e_2 {
                 rememberedBack = new SeekOrShareAction(1, activity);
                 composer.c0(rememberedBack);
             }
-            WebPlayerScreen.ShowWebPlayer(url, referer, userAgent, (l6.c_2) rememberedCreated, (l6.a_2) rememberedBack, composer, 0);
+            WebPlayerScreen.ShowWebPlayer(url, referer, userAgent, (Function1) rememberedCreated, (Function0) rememberedBack, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -4,11 +4,12 @@ import F1.a0_2;
 
 import L.Z_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Applies a track choice to the player, records its label and closes the menu.
  */
-public final class ApplySpeedAction implements l6.a_2 {
+public final class ApplySpeedAction implements Function0 {
     public final O1.p_2 store;
     public final QualityOption option;
     public final Z_2 selectedValue;
@@ -21,8 +22,8 @@ public final class ApplySpeedAction implements l6.a_2 {
         this.menuOpen = menuOpen;
     }
 
-    @Override // l6.a_2
-    public final Object b() {
+    @Override
+    public final Object invoke() {
         O1.D_2 player = (O1.D_2) this.store;
         f2.j_2 parameters = (f2.j_2) player.i0();
         parameters.getClass();

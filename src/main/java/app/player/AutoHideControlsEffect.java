@@ -3,11 +3,12 @@ package app.player;
 import L.Z_2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * LaunchedEffect body: hides the controls 3 s after they show while playing (DelayedFlagResetJob).
  */
-public final class AutoHideControlsEffect implements l6.e_2 {
+public final class AutoHideControlsEffect implements Function2 {
     public final Z_2 showControls;
     public final Z_2 isPlaying;
 

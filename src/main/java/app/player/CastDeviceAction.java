@@ -7,12 +7,13 @@ import com.garberia.app.player.NativePlayerActivity;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The kind picks the action: 0 opens the cast flow, 1 finishes the player activity, and any other
  * value enters picture-in-picture. Every branch returns the same shared value.
  */
-public final class CastDeviceAction implements l6.a_2 {
+public final class CastDeviceAction implements Function0 {
     public final int kind;
     public final NativePlayerActivity activity;
 
@@ -22,7 +23,7 @@ public final class CastDeviceAction implements l6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = kind;
         Unit unit = Unit.INSTANCE;
         NativePlayerActivity nativePlayerActivity = activity;

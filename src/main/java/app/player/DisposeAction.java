@@ -30,7 +30,7 @@ public final class DisposeAction implements L.E_2 {
                 dialogLayout.requestLayout();
                 break;
             default:
-                ((g0_2) this.target).a.b();
+                ((g0_2) this.target).a.invoke();
                 break;
         }
     }

@@ -2,11 +2,12 @@ package app.player;
 
 import com.garberia.app.player.ComposableSingletonsNativePlayerActivityKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Labels of the error screen's buttons: kind 0 "Go Back", any other kind "Retry".
  */
-public final class ErrorButtonLambdas implements l6.f_2 {
+public final class ErrorButtonLambdas implements Function3 {
     public final int kind;
 
     public ErrorButtonLambdas(int i) {
@@ -14,7 +15,7 @@ public final class ErrorButtonLambdas implements l6.f_2 {
     }
 
     @Override
-    public final Object c(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         kotlin.jvm.functions.Function3 label = kind == 0
                 ? ComposableSingletonsNativePlayerActivityKt.getLambda_617753489()
                 : ComposableSingletonsNativePlayerActivityKt.getLambda_98502810();

@@ -10,12 +10,13 @@ import com.garberia.app.player.NativeWebViewActivity;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * target holds a different type for each kind: the player activity for 0, a boolean state for 1,
  * the web activity for 2, a collection for 3 and a map for any other kind.
  */
-public final class MultiActionLambda implements l6.c_2 {
+public final class MultiActionLambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -25,7 +26,7 @@ public final class MultiActionLambda implements l6.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         int i = kind;
         Unit unit = Unit.INSTANCE;
         Object obj2 = target;

@@ -5,11 +5,12 @@ import I.J0_2;
 import L.Z_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button content that shows an option's label, with a check mark when it is the selected one.
  */
-public final class OptionLabelContent implements l6.f_2 {
+public final class OptionLabelContent implements Function3 {
     public final QualityOption option;
     public final Z_2 selectedLabel;
 
@@ -18,8 +19,8 @@ public final class OptionLabelContent implements l6.f_2 {
         this.selectedLabel = selectedLabel;
     }
 
-    @Override // l6.f_2
-    public final Object c(Object first, Object second, Object third) {
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
         A.I_2 scope = (A.I_2) first;
         L.p_2 composer = (L.p_2) second;
         int changed = ((Integer) third).intValue();

@@ -9,12 +9,13 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambda whose behaviour depends on kind. Kind 0 draws a play or pause icon from the
  * captured state. Any other kind searches a char sequence for the captured delimiters.
  */
-public final class PlaybackIconLambda implements l6.e_2 {
+public final class PlaybackIconLambda implements Function2 {
     public final int kind;
     public final Object captured;
 
@@ -23,7 +24,7 @@ public final class PlaybackIconLambda implements l6.e_2 {
         this.captured = captured;
     }
 
-    @Override // l6.e_2
+    @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         Object captured = this.captured;

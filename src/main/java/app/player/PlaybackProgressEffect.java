@@ -5,11 +5,12 @@ import L.d0_2;
 import L.e0_2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * LaunchedEffect body: polls position, duration, buffer and the live flag (PlaybackPollJob).
  */
-public final class PlaybackProgressEffect implements l6.e_2 {
+public final class PlaybackProgressEffect implements Function2 {
     public final O1.p_2 player;
     public final e0_2 position;
     public final e0_2 duration;

@@ -3,12 +3,13 @@ package app.player;
 import L.Z_2;
 import L.e0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * What state holds depends on kind: a boolean for 0 and 1, and for any other kind an e0_2 holding
  * the duration, or the cast fails.
  */
-public final class PlaybackToggleAction implements l6.a_2 {
+public final class PlaybackToggleAction implements Function0 {
     public final int kind;
     public final O1.p_2 player;
     public final Z_2 state;
@@ -20,7 +21,7 @@ public final class PlaybackToggleAction implements l6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = kind;
         Unit unit = Unit.INSTANCE;
         switch (i) {

@@ -4,8 +4,9 @@ import L.Z_2;
 
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class PlayerLifecycleEffect implements l6.c_2 {
+public final class PlayerLifecycleEffect implements Function1 {
     public final androidx.lifecycle.q_2 lifecycleOwner;
     public final Context context;
     public final O1.p_2 player;
@@ -19,7 +20,7 @@ public final class PlayerLifecycleEffect implements l6.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((L.F_2) obj, "$this$DisposableEffect");
         PlayerLifecycleObserver playerLifecycleObserver = new PlayerLifecycleObserver(context, player, state, 0);
         androidx.lifecycle.q_2 lifecycleOwner = this.lifecycleOwner;

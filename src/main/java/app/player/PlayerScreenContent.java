@@ -9,12 +9,15 @@ import L.U_2;
 import com.garberia.app.player.NativePlayerActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three nested composable bodies: kind 0 sets the colour scheme and hosts kind 1, kind 1 hosts
  * kind 2, and kind 2 draws the player screen.
  */
-public final class PlayerScreenContent implements l6.e_2 {
+public final class PlayerScreenContent implements Function2 {
     public final int kind;
     public final NativePlayerActivity activity;
 
@@ -70,7 +73,7 @@ public final class PlayerScreenContent implements l6.e_2 {
                         rememberedPlayer = new MultiActionLambda(0, nativePlayerActivity);
                         composer.c0(rememberedPlayer);
                     }
-                    l6.c_2 onPlayerCreated = (l6.c_2) rememberedPlayer;
+                    Function1 onPlayerCreated = (Function1) rememberedPlayer;
                     boolean backChanged = composer.h(nativePlayerActivity);
                     Object rememberedBack = composer.L();
                     if (backChanged || rememberedBack == empty) {
@@ -79,21 +82,21 @@ public final class PlayerScreenContent implements l6.e_2 {
                         rememberedBack = new CastDeviceAction(nativePlayerActivity, 1);
                         composer.c0(rememberedBack);
                     }
-                    l6.a_2 onBack = (l6.a_2) rememberedBack;
+                    Function0 onBack = (Function0) rememberedBack;
                     boolean pipChanged = composer.h(nativePlayerActivity);
                     Object rememberedPip = composer.L();
                     if (pipChanged || rememberedPip == empty) {
                         rememberedPip = new CastDeviceAction(nativePlayerActivity, 2);
                         composer.c0(rememberedPip);
                     }
-                    l6.a_2 onPip = (l6.a_2) rememberedPip;
+                    Function0 onPip = (Function0) rememberedPip;
                     boolean castChanged = composer.h(nativePlayerActivity);
                     Object rememberedCast = composer.L();
                     if (castChanged || rememberedCast == empty) {
                         rememberedCast = new CastDeviceAction(nativePlayerActivity, 0);
                         composer.c0(rememberedCast);
                     }
-                    PlayerScreenKt.VideoPlayerScreen(nativeStream, onPlayerCreated, onBack, onPip, (l6.a_2) rememberedCast, composer, 196608);
+                    PlayerScreenKt.VideoPlayerScreen(nativeStream, onPlayerCreated, onBack, onPip, (Function0) rememberedCast, composer, 196608);
                 }
                 return unit;
             }

@@ -30,6 +30,9 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Full-screen video player with controls overlay.
@@ -75,7 +78,7 @@ public abstract class PlayerScreenKt {
      * view, the buffering spinner, the controls overlay, the speed dialog, the quality dialog, the
      * info panel and the error screen.
      */
-    public static final void VideoPlayerScreen(NativeStream stream, l6.c_2 onPlayerCreated, l6.a_2 onBackPressed, l6.a_2 onPipRequested, l6.a_2 onExtraAction, L.p_2 composer, int changed) {
+    public static final void VideoPlayerScreen(NativeStream stream, Function1 onPlayerCreated, Function0 onBackPressed, Function0 onPipRequested, Function0 onExtraAction, L.p_2 composer, int changed) {
         X.c_2 verticalAlignment = X.a_2.H;
         X.b_2 horizontalAlignment = X.a_2.J;
         X.c_2 centerVertically = X.a_2.I;
@@ -310,7 +313,7 @@ public abstract class PlayerScreenKt {
                 // The listener is attached before onPlayerCreated receives the player, so nothing
                 // the caller does with the player happens before the listener is in place.
                 exoPlayer.J(new PlayerStateListener(hasError, errorMessage, isPlaying, isBuffering, resolution, frameRate, bitrate, videoCodec, audioCodec, qualities));
-                onPlayerCreated.a(exoPlayer);
+                onPlayerCreated.invoke(exoPlayer);
                 composer.c0(exoPlayer);
                 remembered = exoPlayer;
             }
@@ -326,7 +329,7 @@ public abstract class PlayerScreenKt {
             // controlsVisible and playing are passed as plain snapshots beside the effect. The
             // effect itself is created once and holds the showControls and isPlaying state
             // objects, not these values.
-            L.d_2.e(controlsVisible, playing, (l6.e_2) remembered, composer);
+            L.d_2.e(controlsVisible, playing, (Function2) remembered, composer);
             boolean playerChanged = composer.h(player);
             remembered = composer.L();
             // The progress effect is recreated whenever composer.h(player) returns true, and
@@ -335,7 +338,7 @@ public abstract class PlayerScreenKt {
                 remembered = new PlaybackProgressEffect(player, currentPosition, duration, bufferPercent, isLive, null);
                 composer.c0(remembered);
             }
-            l6.e_2 progressEffect = (l6.e_2) remembered;
+            Function2 progressEffect = (Function2) remembered;
             Unit unit = Unit.INSTANCE;
             L.d_2.d(composer, unit, progressEffect);
             playerChanged = composer.h(player);
@@ -344,7 +347,7 @@ public abstract class PlayerScreenKt {
                 remembered = new PlayerViewFactory(player, 0);
                 composer.c0(remembered);
             }
-            L.d_2.c(unit, (l6.c_2) remembered, composer);
+            L.d_2.c(unit, (Function1) remembered, composer);
             X.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b();
             X.l_2 blackBackground = androidx.compose.foundation.a_2.b(fillMaxSize, e0.G.k());
             playerChanged = composer.h(player);
@@ -353,7 +356,7 @@ public abstract class PlayerScreenKt {
                 remembered = new TapToToggleControls(player, showControls, null);
                 composer.c0(remembered);
             }
-            l6.e_2 tapHandler = (l6.e_2) remembered;
+            Function2 tapHandler = (Function2) remembered;
             // The tap handler is chained after the full-size black background on the root box's
             // modifier, so its area covers the whole screen.
             X.l_2 rootModifier = blackBackground.c(new SuspendPointerInputElement(unit, null, null, tapHandler));
@@ -384,14 +387,14 @@ public abstract class PlayerScreenKt {
                 remembered = new PlayerViewFactory(player, 1);
                 composer.c0(remembered);
             }
-            l6.c_2 viewFactory = (l6.c_2) remembered;
+            Function1 viewFactory = (Function1) remembered;
             playerChanged = composer.h(player);
             remembered = composer.L();
             if (playerChanged || remembered == empty) {
                 remembered = new PlayerViewFactory(player, 2);
                 composer.c0(remembered);
             }
-            l6.c_2 viewUpdate = (l6.c_2) remembered;
+            Function1 viewUpdate = (Function1) remembered;
             androidx.compose.ui.viewinterop.a_2.b(viewFactory, viewModifier, viewUpdate, composer, 48, 0);
             // The non-short-circuit | makes all three composer.h calls run on every pass. With ||,
             // the later calls would be skipped whenever an earlier one returned true, and the
@@ -402,7 +405,7 @@ public abstract class PlayerScreenKt {
                 remembered = new PlayerLifecycleEffect(lifecycle, context, player, hasError);
                 composer.c0(remembered);
             }
-            L.d_2.c(lifecycle, (l6.c_2) remembered, composer);
+            L.d_2.c(lifecycle, (Function1) remembered, composer);
             boolean buffering = isBufferingShown(isBuffering);
             X.i_2 modifier = X.i_2.a;
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
@@ -561,7 +564,7 @@ public abstract class PlayerScreenKt {
                     remembered = new StateToggleAction(showInfo, 0);
                     composer.c0(remembered);
                 }
-                I.Z_2.d((l6.a_2) remembered, null, false, null, infoIconContent, composer, 196614, 30);
+                I.Z_2.d((Function0) remembered, null, false, null, infoIconContent, composer, 196614, 30);
                 // onPipRequested's bits 1024 and 2048 shift right by 9 to land on 2 and 4.
                 I.Z_2.d(onPipRequested, null, false, null, pipIconContent, composer, dirty >> 9 & 0xe | 0x30000, 30);
                 composer.s();
@@ -595,7 +598,7 @@ public abstract class PlayerScreenKt {
                         remembered = new SeekOrShareAction(0, player);
                         composer.c0(remembered);
                     }
-                    I.Z_2.d((l6.a_2) remembered, null, false, null, rewindIconContent, composer, 196608, 30);
+                    I.Z_2.d((Function0) remembered, null, false, null, rewindIconContent, composer, 196608, 30);
                 } else {
                     composer.U(-2100768026);
                 }
@@ -606,7 +609,7 @@ public abstract class PlayerScreenKt {
                     remembered = new PlaybackToggleAction(player, isPlaying, 1);
                     composer.c0(remembered);
                 }
-                I.Z_2.d((l6.a_2) remembered, null, false, null, T.f_2.b(394523673, new PlaybackIconLambda(0, isPlaying), composer), composer, 196608, 30);
+                I.Z_2.d((Function0) remembered, null, false, null, T.f_2.b(394523673, new PlaybackIconLambda(0, isPlaying), composer), composer, 196608, 30);
                 // Forward is also left out for live streams, while the play/pause button between
                 // them always shows. Here composer.t() sits inside each branch rather than after
                 // the if, but each path still makes one U call and one t call.
@@ -618,7 +621,7 @@ public abstract class PlayerScreenKt {
                         remembered = new PlaybackToggleAction(player, duration, 2);
                         composer.c0(remembered);
                     }
-                    I.Z_2.d((l6.a_2) remembered, null, false, null, forwardIconContent, composer, 196608, 30);
+                    I.Z_2.d((Function0) remembered, null, false, null, forwardIconContent, composer, 196608, 30);
                     composer.t();
                 } else {
                     composer.U(-2100768026);
@@ -733,7 +736,7 @@ public abstract class PlayerScreenKt {
                         remembered = new SeekLambda(player, duration, 0);
                         composer.c0(remembered);
                     }
-                    l6.c_2 onSeek = (l6.c_2) remembered;
+                    Function1 onSeek = (Function1) remembered;
                     X.l_2 sliderModifier = A.I_2.a();
                     long accentColor = e0.s_2.e;
                     A0_2.b(progress, onSeek, sliderModifier, false, null, m0_2.c(accentColor, accentColor, e0.s_2.b(0.3F, e0.G.m()), composer), null, composer, 0);
@@ -787,14 +790,14 @@ public abstract class PlayerScreenKt {
                     remembered = new StateToggleAction(showSpeedDialog, 1);
                     composer.c0(remembered);
                 }
-                I.Z_2.e((l6.a_2) remembered, null, false, null, null, null, T.f_2.b(-1239752548, new ToolbarContentLambda(playbackSpeed, 0), composer),
+                I.Z_2.e((Function0) remembered, null, false, null, null, null, T.f_2.b(-1239752548, new ToolbarContentLambda(playbackSpeed, 0), composer),
                         composer, 805306374, 510);
                 remembered = composer.L();
                 if (remembered == empty) {
                     remembered = new StateToggleAction(showQualityDialog, 2);
                     composer.c0(remembered);
                 }
-                l6.a_2 showQuality = (l6.a_2) remembered;
+                Function0 showQuality = (Function0) remembered;
                 T.a_2 qualityLabel = T.f_2.b(-541299693, new ToolbarContentLambda(selectedQuality, 1), composer);
                 I.Z_2.e(showQuality, null, false, null, null, null, qualityLabel, composer, 805306374, 510);
                 composer.s();
@@ -820,7 +823,7 @@ public abstract class PlayerScreenKt {
                     remembered = new StateToggleAction(showSpeedDialog, 3);
                     composer.c0(remembered);
                 }
-                l6.a_2 dismissSpeedDialog = (l6.a_2) remembered;
+                Function0 dismissSpeedDialog = (Function0) remembered;
                 T.a_2 speedOptions = T.f_2.b(-173860369, new SpeedOptionsContent(player, playbackSpeed, showSpeedDialog), composer);
                 I.Z_2.a(dismissSpeedDialog, speedDialogConfirm, null, speedDialogTitle, speedOptions, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526);
             } else {
@@ -834,7 +837,7 @@ public abstract class PlayerScreenKt {
                     remembered = new StateToggleAction(showQualityDialog, 4);
                     composer.c0(remembered);
                 }
-                l6.a_2 dismissQualityDialog = (l6.a_2) remembered;
+                Function0 dismissQualityDialog = (Function0) remembered;
                 T.a_2 qualityOptions = T.f_2.b(-1214152208, new QualityOptions(qualities, player, selectedQuality, showQualityDialog), composer);
                 I.Z_2.a(dismissQualityDialog, qualityDialogConfirm, null, qualityDialogTitle, qualityOptions, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526);
             } else {
@@ -942,7 +945,7 @@ public abstract class PlayerScreenKt {
                     remembered = new PlaybackToggleAction(player, hasError, 0);
                     composer.c0(remembered);
                 }
-                I.Z_2.b((l6.a_2) remembered, null, false, null, null, null, null, errorRetryLabel, composer, 805306368, 510);
+                I.Z_2.b((Function0) remembered, null, false, null, null, null, null, errorRetryLabel, composer, 805306368, 510);
                 composer.s();
                 composer.s();
                 composer.s();

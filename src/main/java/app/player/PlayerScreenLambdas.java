@@ -10,7 +10,7 @@ import kotlin.Unit;
  * The icon and title slots of the player and web screens: each kind draws one of the lambdas of
  * ComposableSingletonsNativePlayerActivity.kt / ...NativeWebViewActivity.kt, matched by key.
  */
-public final class PlayerScreenLambdas implements l6.e_2 {
+public final class PlayerScreenLambdas implements Function2 {
     public final int kind;
 
     public PlayerScreenLambdas(int i) {

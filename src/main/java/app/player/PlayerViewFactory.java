@@ -3,12 +3,13 @@ package app.player;
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 builds the disposable effect for the player, 1 creates the view, and any other value
  * rebinds an existing view.
  */
-public final class PlayerViewFactory implements l6.c_2 {
+public final class PlayerViewFactory implements Function1 {
     public final int kind;
     public final O1.p_2 player;
 
@@ -18,7 +19,7 @@ public final class PlayerViewFactory implements l6.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((L.F_2) obj, "$this$DisposableEffect");

@@ -7,12 +7,14 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A column of quality buttons: "Auto" (no track group, clears the override) followed by the
  * qualities found in the tracks.
  */
-public final class QualityOptions implements l6.e_2 {
+public final class QualityOptions implements Function2 {
     public final Z_2 qualities;
     public final O1.p_2 store;
     public final Z_2 selectedQuality;
@@ -25,7 +27,7 @@ public final class QualityOptions implements l6.e_2 {
         this.menuOpen = menuOpen;
     }
 
-    @Override // l6.e_2
+    @Override
     public final Object invoke(Object first, Object second) {
         L.p_2 composer = (L.p_2) first;
         if ((((Integer) second).intValue() & 3) == 2 && composer.C()) {
@@ -60,7 +62,7 @@ public final class QualityOptions implements l6.e_2 {
                     remembered = new ApplySpeedAction(this.store, option, this.selectedQuality, this.menuOpen);
                     composer.c0(remembered);
                 }
-                I.Z_2.e((l6.a_2) remembered, androidx.compose.foundation.layout.c_2.a, false, null, null, null, T.f_2.b(-1214152206, new OptionLabelContent(option, this.selectedQuality), composer), composer, 805306416, 508);
+                I.Z_2.e((Function0) remembered, androidx.compose.foundation.layout.c_2.a, false, null, null, null, T.f_2.b(-1214152206, new OptionLabelContent(option, this.selectedQuality), composer), composer, 805306416, 508);
             }
             composer.q(false);
             composer.q(true);

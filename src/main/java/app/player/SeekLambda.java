@@ -2,8 +2,9 @@ package app.player;
 
 import L.e0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SeekLambda implements l6.c_2 {
+public final class SeekLambda implements Function1 {
     public final int kind;
     public final O1.p_2 player;
     public final Object value;
@@ -15,7 +16,7 @@ public final class SeekLambda implements l6.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 e0_2 duration = (e0_2) value;

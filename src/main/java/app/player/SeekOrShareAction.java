@@ -5,8 +5,9 @@ import android.content.Context;
 
 import com.garberia.app.player.NativeWebViewActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SeekOrShareAction implements l6.a_2 {
+public final class SeekOrShareAction implements Function0 {
     public final int kind;
     public final Object value;
 
@@ -16,7 +17,7 @@ public final class SeekOrShareAction implements l6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = kind;
         Unit unit = Unit.INSTANCE;
         Object obj = value;

@@ -5,11 +5,12 @@ import I.J0_2;
 import L.c0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button content for one speed entry.
  */
-public final class SpeedLabelContent implements l6.f_2 {
+public final class SpeedLabelContent implements Function3 {
     public final float speed;
     public final c0_2 speedState;
 
@@ -18,8 +19,8 @@ public final class SpeedLabelContent implements l6.f_2 {
         this.speedState = speedState;
     }
 
-    @Override // l6.f_2
-    public final Object c(Object first, Object second, Object third) {
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
         A.I_2 scope = (A.I_2) first;
         L.p_2 composer = (L.p_2) second;
         int changed = ((Integer) third).intValue();

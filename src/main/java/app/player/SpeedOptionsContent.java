@@ -7,11 +7,13 @@ import L.k0_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A column of eight speed buttons, running from 0.25 to 2.0 in steps of 0.25.
  */
-public final class SpeedOptionsContent implements l6.e_2 {
+public final class SpeedOptionsContent implements Function2 {
     public final O1.p_2 store;
     public final c0_2 speedState;
     public final Z_2 menuOpen;
@@ -22,7 +24,7 @@ public final class SpeedOptionsContent implements l6.e_2 {
         this.menuOpen = menuOpen;
     }
 
-    @Override // l6.e_2
+    @Override
     public final Object invoke(Object first, Object second) {
         L.p_2 composer = (L.p_2) first;
         if ((((Integer) second).intValue() & 3) == 2 && composer.C()) {
@@ -63,7 +65,7 @@ public final class SpeedOptionsContent implements l6.e_2 {
                     composer.c0(remembered);
                 }
                 // Each button gets the remembered action and a label that marks the current speed.
-                I.Z_2.e((l6.a_2) remembered, androidx.compose.foundation.layout.c_2.a, false, null, null, null, T.f_2.b(-358515849, new SpeedLabelContent(floatValue, this.speedState), composer), composer, 805306416, 508);
+                I.Z_2.e((Function0) remembered, androidx.compose.foundation.layout.c_2.a, false, null, null, null, T.f_2.b(-358515849, new SpeedLabelContent(floatValue, this.speedState), composer), composer, 805306416, 508);
             }
             composer.q(false);
             composer.q(true);

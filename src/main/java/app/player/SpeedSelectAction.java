@@ -5,11 +5,12 @@ import F1.N_2;
 import L.Z_2;
 import L.c0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Applies one playback speed, then closes the menu.
  */
-public final class SpeedSelectAction implements l6.a_2 {
+public final class SpeedSelectAction implements Function0 {
     public final float speed;
     public final O1.p_2 store;
     public final c0_2 speedState;
@@ -22,8 +23,8 @@ public final class SpeedSelectAction implements l6.a_2 {
         this.menuOpen = menuOpen;
     }
 
-    @Override // l6.a_2
-    public final Object b() {
+    @Override
+    public final Object invoke() {
         // The state is updated before the player, so the labels reflect the new speed as soon as
         // it is set.
         this.speedState.i(this.speed);

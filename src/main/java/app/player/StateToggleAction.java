@@ -4,12 +4,13 @@ import L.Z_2;
 
 import android.webkit.WebView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 flips the flag, 1 and 2 set it true, 3 and 4 set it false. Any other kind treats state as
  * holding a WebView.
  */
-public final class StateToggleAction implements l6.a_2 {
+public final class StateToggleAction implements Function0 {
     public final int kind;
     public final Z_2 state;
 
@@ -19,7 +20,7 @@ public final class StateToggleAction implements l6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 Z_2 flag = state;

@@ -10,12 +10,13 @@ import L.d0_2;
 import L.k0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders a padded panel with a title, a divider and one row per statistic. Every value is read
  * from the state holders passed in.
  */
-public final class StreamStatsContent implements l6.e_2 {
+public final class StreamStatsContent implements Function2 {
     public final Z_2 videoState;
     public final Z_2 audioState;
     public final Z_2 resolutionState;

@@ -5,12 +5,13 @@ import L.Z_2;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Pointer-input body of the player screen: tap toggles the controls, double-tap seeks
  * (FlowCollectJob).
  */
-public final class TapToToggleControls implements l6.e_2 {
+public final class TapToToggleControls implements Function2 {
     public final O1.p_2 player;
     public final Z_2 showControls;
 

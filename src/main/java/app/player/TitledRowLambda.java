@@ -1,11 +1,12 @@
 package app.player;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws InfoRow for the fixed label and value. The variant argument is not stored.
  */
-public final class TitledRowLambda implements l6.e_2 {
+public final class TitledRowLambda implements Function2 {
     public final String label;
     public final String value;
 
@@ -14,7 +15,7 @@ public final class TitledRowLambda implements l6.e_2 {
         this.value = value;
     }
 
-    @Override // l6.e_2
+    @Override
     public final Object invoke(Object first, Object second) {
         L.p_2 composer = (L.p_2) first;
         ((Integer) second).getClass();

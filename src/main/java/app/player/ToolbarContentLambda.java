@@ -10,11 +10,12 @@ import L.k0_2;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 draws the current speed text. Any other kind draws the quality row with a settings icon.
  */
-public final class ToolbarContentLambda implements l6.f_2 {
+public final class ToolbarContentLambda implements Function3 {
     public final int kind;
     public final Z_2 state;
 
@@ -23,8 +24,8 @@ public final class ToolbarContentLambda implements l6.f_2 {
         this.state = state;
     }
 
-    @Override // l6.f_2
-    public final Object c(Object first, Object second, Object third) {
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         N0_2 state = this.state;

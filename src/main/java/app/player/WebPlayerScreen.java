@@ -12,6 +12,8 @@ import android.net.Uri;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class WebPlayerScreen {
 
@@ -60,7 +62,7 @@ public abstract class WebPlayerScreen {
   });
 })();""";
 
-    public static final void ShowWebPlayer(String url, String referer, String userAgent, l6.c_2 onCreated, l6.a_2 onBack, L.p_2 composer, int changed) {
+    public static final void ShowWebPlayer(String url, String referer, String userAgent, Function1 onCreated, Function0 onBack, L.p_2 composer, int changed) {
         String resolvedReferer = referer;
         String resolvedUserAgent = userAgent;
         Intrinsics.checkNotNullParameter(onCreated, "onCreated");
@@ -125,7 +127,7 @@ public abstract class WebPlayerScreen {
                 factory = new WebViewFactory(onCreated, url, resolvedReferer, resolvedUserAgent, loadingState, webViewState);
                 composer.c0(factory);
             }
-            androidx.compose.ui.viewinterop.a_2.b((l6.c_2) factory, fillModifier, null, composer, 48, 4);
+            androidx.compose.ui.viewinterop.a_2.b((Function1) factory, fillModifier, null, composer, 48, 4);
             boolean loading = (Boolean) loadingState.getValue();
             X.i_2 modifierCompanion = X.i_2.a;
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
@@ -149,7 +151,7 @@ public abstract class WebPlayerScreen {
                 stateAction = new StateToggleAction(webViewState, 5);
                 composer.c0(stateAction);
             }
-            I.Z_2.d((l6.a_2) stateAction,
+            I.Z_2.d((Function0) stateAction,
                     androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.c(boxScope.a(modifierCompanion, X.a_2.A), padding),
                     e0.s_2.b(0.5F, backgroundColor), shape), false, null, WebPlayerLambdas.reloadButtonContent, composer, 196614, 28);
             composer.q(true);

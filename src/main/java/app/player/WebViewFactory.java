@@ -10,16 +10,17 @@ import android.widget.FrameLayout;
 
 import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class WebViewFactory implements l6.c_2 {
-    public final l6.c_2 onCreated;
+public final class WebViewFactory implements Function1 {
+    public final Function1 onCreated;
     public final String url;
     public final String referer;
     public final String userAgent;
     public final Z_2 loadingState;
     public final Z_2 webViewState;
 
-    public WebViewFactory(l6.c_2 onCreated, String url, String referer, String userAgent, Z_2 loadingState, Z_2 webViewState) {
+    public WebViewFactory(Function1 onCreated, String url, String referer, String userAgent, Z_2 loadingState, Z_2 webViewState) {
         this.onCreated = onCreated;
         this.url = url;
         this.referer = referer;
@@ -29,7 +30,7 @@ public final class WebViewFactory implements l6.c_2 {
     }
 
     @Override
-    public final Object a(Object o) {
+    public final Object invoke(Object o) {
         Context context = (Context) o;
         Intrinsics.checkNotNullParameter(context, "context");
         FrameLayout frameLayout = new FrameLayout(context);
@@ -51,7 +52,7 @@ public final class WebViewFactory implements l6.c_2 {
         webView.setWebChromeClient(new FullscreenChromeClient(this.loadingState, frameLayout));
         webView.setWebViewClient(new ReferrerWebViewClient(this.referer, this.userAgent, this.loadingState));
         this.webViewState.setValue(webView);
-        this.onCreated.a(webView);
+        this.onCreated.invoke(webView);
         Y5.h_2[] headers = new Y5.h_2[4];
         headers[0] = new Y5.h_2("Referer", this.referer);
         headers[1] = new Y5.h_2("User-Agent", this.userAgent);

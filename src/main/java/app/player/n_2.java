@@ -7,8 +7,9 @@ import android.os.Looper;
 import androidx.lifecycle.SavedStateViewModelFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class n_2 extends m6.i_2 implements l6.a_2 {
+public final class n_2 extends m6.i_2 implements Function0 {
     public final int z;
     public final o_2 A;
 
@@ -19,7 +20,7 @@ public final class n_2 extends m6.i_2 implements l6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (z) {
             case 0:
                 {

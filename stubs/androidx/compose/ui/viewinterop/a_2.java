@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 {
     /** AndroidView(factory, modifier, update); factory takes a Context, update the View. */
-    public static void b(l6.c_2 factory, Object modifier, l6.c_2 update, L.p_2 composer, int changed, int defaults) {
+    public static void b(Function1 factory, Object modifier, Function1 update, L.p_2 composer, int changed, int defaults) {
         AndroidView_androidKt.AndroidView((Function1) factory, X.l_2.toReal(modifier), (Function1) update, composer.real, 0, defaults);
         composer.sync();
     }
