@@ -10,6 +10,9 @@ import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 /**
  * Two-argument lambda whose behaviour depends on kind. Kind 0 draws a play or pause icon from the
@@ -96,7 +99,7 @@ public final class PlaybackIconLambda implements Function2 {
                 int startIndex = ((Integer) second).intValue();
                 Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 boolean singleDelimiter = list.size() == 1;
-                Y5.h_2 pair = null;
+                Pair pair = null;
                 // With exactly one delimiter, a single search call is used instead of testing
                 // every position.
                 if (singleDelimiter) {
@@ -123,16 +126,16 @@ public final class PlaybackIconLambda implements Function2 {
                         }
                     }
                     String str = (String) single;
-                    int foundIndex = v6.j_2.K(charSequence, str, startIndex, false, 4);
+                    int foundIndex = StringsKt.indexOf(charSequence, str, startIndex, false);
                     if (foundIndex >= 0) {
-                        pair = new Y5.h_2(Integer.valueOf(foundIndex), str);
+                        pair = new Pair(Integer.valueOf(foundIndex), str);
                     }
                 } else {
                     // A negative start is clamped to 0 only on this path. The range is inclusive
                     // up to length, so for "a,b" positions 0..3 are tried.
-                    s6.b_2 range = new s6.d_2(startIndex = startIndex < 0 ? 0 : startIndex, charSequence.length(), 1);
+                    IntRange range = new IntRange(startIndex = startIndex < 0 ? 0 : startIndex, charSequence.length());
                     boolean isString = charSequence instanceof String;
-                    int last = range.z;
+                    int last = range.getLast();
                     if (isString) {
                         int index = startIndex;
                         if (index <= last) {
@@ -146,7 +149,7 @@ public final class PlaybackIconLambda implements Function2 {
                                     if (it.hasNext()) {
                                         candidate = it.next();
                                         String delimiter = (String) candidate;
-                                        if (v6.j_2.M(0, index, delimiter.length(), delimiter, (String) charSequence, false)) {
+                                        if (StringsKt.regionMatches(delimiter, 0, (String) charSequence, index, delimiter.length(), false)) {
                                             break;
                                         }
                                     } else {
@@ -156,7 +159,7 @@ public final class PlaybackIconLambda implements Function2 {
                                 }
                                 String matched = (String) candidate;
                                 if (matched != null) {
-                                    pair = new Y5.h_2(Integer.valueOf(index), matched);
+                                    pair = new Pair(Integer.valueOf(index), matched);
                                     break;
                                 }
                                 // Leave before incrementing, so the inclusive last position is
@@ -179,7 +182,7 @@ public final class PlaybackIconLambda implements Function2 {
                                     if (it.hasNext()) {
                                         candidate = it.next();
                                         String delimiter = (String) candidate;
-                                        if (v6.j_2.N(delimiter, charSequence, index, delimiter.length(), false)) {
+                                        if (StringsKt.regionMatchesImpl(delimiter, 0, charSequence, index, delimiter.length(), false)) {
                                             break;
                                         }
                                     } else {
@@ -189,7 +192,7 @@ public final class PlaybackIconLambda implements Function2 {
                                 }
                                 String matched = (String) candidate;
                                 if (matched != null) {
-                                    pair = new Y5.h_2(Integer.valueOf(index), matched);
+                                    pair = new Pair(Integer.valueOf(index), matched);
                                     break;
                                 }
                                 if (index == last) {
@@ -203,7 +206,7 @@ public final class PlaybackIconLambda implements Function2 {
                 if (pair != null) {
                     // Only the length of the matched delimiter is returned. A "," found at index 1
                     // yields (1, 1).
-                    return new Y5.h_2(pair.y, Integer.valueOf(((String) pair.z).length()));
+                    return new Pair(pair.getFirst(), Integer.valueOf(((String) pair.getSecond()).length()));
                 }
                 return null;
         }

@@ -1,7 +1,7 @@
 package app.player
 
 import F1.i_2
-import I1.z_2
+import androidx.media3.common.util.Util
 import L.d0_2
 import L.e0_2
 import L.Z_2
@@ -24,7 +24,7 @@ suspend fun PlaybackPollJob(player: p_2, positionState: e0_2, durationState: e0_
             if (totalDuration == 0L) 100 // Avoid division by zero
             else {
                 val progress = ((buffered * 100L) / totalDuration).toInt()
-                z_2.i(progress, 0, 100)
+                Util.constrainValue(progress, 0, 100)
             }
         } else { 0 }
 

@@ -33,6 +33,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import androidx.media3.common.util.Assertions;
 
 /**
  * Full-screen video player with controls overlay.
@@ -246,14 +248,14 @@ public abstract class PlayerScreenKt {
                 String referer = stream.getReferer();
                 // Referer falls back to scheme "://" host with a trailing "/". Origin below gets
                 // the same text without the slash.
-                if (referer == null || v6.j_2.L(referer)) {
+                if (referer == null || StringsKt.isBlank(referer)) {
                     referer = baseUrl + "/";
                 }
                 headers.put("Referer", referer);
                 String origin = stream.getOrigin();
                 // Turning this case into null lets the single null check below give a missing
                 // value and a rejected one the same fallback: baseUrl with no trailing slash.
-                if (origin != null && v6.j_2.L(origin)) {
+                if (origin != null && StringsKt.isBlank(origin)) {
                     origin = null;
                 }
                 if (origin == null) {
@@ -265,20 +267,20 @@ public abstract class PlayerScreenKt {
                 a6.f_2 requestHeaders = Z5.x_2.F(headers);
                 E2.e_2 dataSourceFactory = new E2.e_2(1);
                 String userAgent = stream.getUserAgent();
-                // Follows the same rule as Referer. A null user agent, or one for which v6.j_2.L
+                // Follows the same rule as Referer. A null user agent, or one for which isBlank
                 // holds, is replaced by the fixed mobile browser string.
-                if (userAgent == null || v6.j_2.L(userAgent)) {
+                if (userAgent == null || StringsKt.isBlank(userAgent)) {
                     userAgent = "Mozilla/5.0 (Linux; Android 14; SM-S918B) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/121.0.0.0 Mobile Safari/537.36";
                 }
                 dataSourceFactory.e(userAgent);
                 dataSourceFactory.c();
                 dataSourceFactory.d(requestHeaders);
                 // Media type from the declared stream type, else from the URL extension
-                String mimeType = !v6.j_2.F(streamType, "hls") && !v6.j_2.E(streamUrl, ".m3u8", true)
-                        ? !v6.j_2.F(streamType, "dash") && !v6.j_2.E(streamUrl, ".mpd", true)
-                        ? v6.j_2.E(streamUrl, ".mkv", true) ? "video/x-matroska"
-                        : v6.j_2.E(streamUrl, ".mp4", true) ? "video/mp4"
-                        : v6.j_2.E(streamUrl, ".ts", true) ? "video/mp2t" : v6.j_2.E(streamUrl, ".webm", true) ? "video/webm" : null
+                String mimeType = !StringsKt.equals(streamType, "hls", true) && !StringsKt.contains(streamUrl, ".m3u8", true)
+                        ? !StringsKt.equals(streamType, "dash", true) && !StringsKt.contains(streamUrl, ".mpd", true)
+                        ? StringsKt.contains(streamUrl, ".mkv", true) ? "video/x-matroska"
+                        : StringsKt.contains(streamUrl, ".mp4", true) ? "video/mp4"
+                        : StringsKt.contains(streamUrl, ".ts", true) ? "video/mp2t" : StringsKt.contains(streamUrl, ".webm", true) ? "video/webm" : null
                         : "application/dash+xml" : "application/x-mpegURL";
                 P1.d_2 codecSelector = new P1.d_2(18);
                 O1.k_2 renderersFactory = new O1.k_2(context);
@@ -286,7 +288,7 @@ public abstract class PlayerScreenKt {
                 renderersFactory.c(codecSelector);
                 O1.o_2 builder = new O1.o_2(context, renderersFactory);
                 builder.a(new c2.l_2(dataSourceFactory));
-                I1.b_2.j(!builder.t_2);
+                Assertions.checkState(!builder.t_2);
                 builder.t_2 = true;
                 O1.D_2 exoPlayer = new O1.D_2(builder);
                 F1.x_2 clippingBuilder = new F1.x_2();

@@ -13,6 +13,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 public final class PlayerStateListener implements Q_2 {
     public final Z_2 hasError;
@@ -46,11 +48,11 @@ public final class PlayerStateListener implements Q_2 {
         this.hasError.setValue(Boolean.TRUE);
         String errorStr = error.getMessage();
         String localizedMsg = errorStr != null ? errorStr : "";
-        String userFacing = (v6.j_2.E(localizedMsg, "NO_EXCEEDS_CAPABILITIES", false) || v6.j_2.E(localizedMsg, "format_supported=NO", false) || v6.j_2.E(localizedMsg, "MediaCodecVideoRenderer", false))
+        String userFacing = (StringsKt.contains(localizedMsg, "NO_EXCEEDS_CAPABILITIES", false) || StringsKt.contains(localizedMsg, "format_supported=NO", false) || StringsKt.contains(localizedMsg, "MediaCodecVideoRenderer", false))
             ? "هذا المحتوى يتطلب فك تشفير HEVC 4K غير مدعوم على هذا الجهاز.\n\nThis content requires 4K HEVC hardware decoding not supported on this device."
-            : (v6.j_2.E(localizedMsg, "MalformedURLException", false) || v6.j_2.E(localizedMsg, "unknown protocol", false))
+            : (StringsKt.contains(localizedMsg, "MalformedURLException", false) || StringsKt.contains(localizedMsg, "unknown protocol", false))
                 ? "رابط البث غير صالح. Invalid stream URL."
-                : (v6.j_2.E(localizedMsg, "HttpDataSource", false) || v6.j_2.E(localizedMsg, "UnexpectedHttpContentType", false))
+                : (StringsKt.contains(localizedMsg, "HttpDataSource", false) || StringsKt.contains(localizedMsg, "UnexpectedHttpContentType", false))
                     ? "تعذّر الاتصال بالخادم. Unable to connect to stream server."
                     : localizedMsg.length() == 0 ? "Playback error occurred" : localizedMsg;
         this.errorMessage.setValue(userFacing);
@@ -76,15 +78,14 @@ public final class PlayerStateListener implements Q_2 {
                 }
                 if (group.b()) {
                     // Find the first selected track of the group.
-                    Iterator it2 = D4.f_2.v(0, length).iterator();
+                    Iterator it2 = RangesKt.until(0, length).iterator();
                     Object next;
                     while (true) {
-                        s6.c_2 indexIterator = (s6.c_2) it2;
-                        if (!indexIterator.A) {
+                        if (!it2.hasNext()) {
                             next = null;
                             break;
                         }
-                        next = indexIterator.next();
+                        next = it2.next();
                         if (group.e[((Number) next).intValue()]) {
                             break;
                         }

@@ -11,6 +11,8 @@ import android.widget.FrameLayout;
 import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public final class WebViewFactory implements Function1 {
     public final Function1 onCreated;
@@ -53,13 +55,13 @@ public final class WebViewFactory implements Function1 {
         webView.setWebViewClient(new ReferrerWebViewClient(this.referer, this.userAgent, this.loadingState));
         this.webViewState.setValue(webView);
         this.onCreated.invoke(webView);
-        Y5.h_2[] headers = new Y5.h_2[4];
-        headers[0] = new Y5.h_2("Referer", this.referer);
-        headers[1] = new Y5.h_2("User-Agent", this.userAgent);
-        headers[2] = new Y5.h_2("Accept-Language", "en-US,en;q=0.9,ar;q=0.8");
-        headers[3] = new Y5.h_2("X-Requested-With", "");
-        LinkedHashMap<String, String> headerMap = new LinkedHashMap<>(Z5.x_2.I(4));
-        Z5.x_2.J(headerMap, headers);
+        Pair[] headers = new Pair[4];
+        headers[0] = new Pair("Referer", this.referer);
+        headers[1] = new Pair("User-Agent", this.userAgent);
+        headers[2] = new Pair("Accept-Language", "en-US,en;q=0.9,ar;q=0.8");
+        headers[3] = new Pair("X-Requested-With", "");
+        LinkedHashMap<String, String> headerMap = new LinkedHashMap<>(MapsKt.mapCapacity(4));
+        MapsKt.putAll(headerMap, headers);
         webView.loadUrl(this.url, headerMap);
         frameLayout.addView(webView);
         return frameLayout;

@@ -20,7 +20,7 @@ import cast.CastSessionListener;
 import com.google.android.gms.cast.MediaInfo;
 import com.google.android.gms.internal.cast.t;
 
-import app.activity.o_2;
+import androidx.activity.ComponentActivity;
 
 import g1.d0_2;
 import g1.e0_2;
@@ -42,14 +42,14 @@ import app.player.PlayerScreenContent;
 
 import v4.y_2;
 
-import v6.j_2;
 
 import z3.z_2;
+import kotlin.text.StringsKt;
 
 /**
  * Full-screen native player that can hand the current stream over to Google Cast.
  */
-public final class NativePlayerActivity extends o_2 {
+public final class NativePlayerActivity extends ComponentActivity {
     public static final int stable = 0;
     /**
      * Stays null until the Cast session listener assigns a session. loadMedia does nothing while
@@ -86,7 +86,7 @@ public final class NativePlayerActivity extends o_2 {
                     l_2.f("com.google.android.gms.cast.metadata.TITLE");
                     metadata.z.putString("com.google.android.gms.cast.metadata.TITLE", shownTitle);
                     // The ".m3u8" check picks the HLS type. Every other URL is sent as MP4.
-                    String contentType = j_2.E(media.url, ".m3u8", false) ? "application/x-mpegURL" : "video/mp4";
+                    String contentType = StringsKt.contains(media.url, ".m3u8", false) ? "application/x-mpegURL" : "video/mp4";
                     String url = media.url;
                     MediaInfo info = new MediaInfo(url, 1, contentType, metadata, -1L, null, null, null, null, null,
                             null, null, -1L, null, null, null, null);
@@ -141,7 +141,7 @@ public final class NativePlayerActivity extends o_2 {
         super.onCreate(savedInstanceState);
         String url = getIntent().getStringExtra("url");
         // A missing or blank "url" extra ends the activity at once, before any window setup.
-        if (url != null && !j_2.L(url)) {
+        if (url != null && !StringsKt.isBlank(url)) {
             media = new NativeStream(url, getIntent().getStringExtra("title"),
                     getIntent().getStringExtra("stream_type"), getIntent().getStringExtra("referer"),
                     getIntent().getStringExtra("origin"), getIntent().getStringExtra("user_agent"));

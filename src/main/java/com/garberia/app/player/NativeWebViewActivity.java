@@ -14,7 +14,7 @@ import android.webkit.WebView;
 
 import cast.analytics.k_2;
 
-import app.activity.o_2;
+import androidx.activity.ComponentActivity;
 
 import g1.d0_2;
 import g1.e0_2;
@@ -22,15 +22,15 @@ import g1.f0_2;
 
 import playback.WebViewContent;
 
-import v6.j_2;
 
 import z3.z_2;
+import kotlin.text.StringsKt;
 
 /**
  * Activité plein écran qui affiche une page web dans une WebView,
  * avec un referer et un user agent optionnels.
  */
-public final class NativeWebViewActivity extends o_2 {
+public final class NativeWebViewActivity extends ComponentActivity {
     public static final int stable = 0;
     public WebView webView;
     
@@ -49,12 +49,12 @@ public final class NativeWebViewActivity extends o_2 {
         String referer = getIntent().getStringExtra("referer");
         String userAgent = null;
         // A null or blank referer becomes null, so an empty string never reaches WebViewContent.
-        if (referer == null || j_2.L(referer)) {
+        if (referer == null || StringsKt.isBlank(referer)) {
             referer = null;
         }
         String userAgentExtra = getIntent().getStringExtra("user_agent");
         // The user agent is passed on only when the extra is non-blank. Otherwise it stays null.
-        if (userAgentExtra != null && !j_2.L(userAgentExtra)) {
+        if (userAgentExtra != null && !StringsKt.isBlank(userAgentExtra)) {
             userAgent = userAgentExtra;
         }
         // Garde l'écran allumé
