@@ -2,7 +2,7 @@ package P4;
 
 import android.content.SharedPreferences;
 
-import v4.Validate;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ConsentPrefsListener implements SharedPreferences.OnSharedPreferenceChangeListener {
         public MeasurementManager owner;
@@ -16,7 +16,7 @@ public final class ConsentPrefsListener implements SharedPreferences.OnSharedPre
             if ("IABTCF_TCString".equals(key)) {
                 measurementManager.getLogger().debugLog.log("IABTCF_TCString change picked up in listener.");
                 DelayedTask delayedTask = measurementManager.delayedTask;
-                Validate.checkNotNull(delayedTask);
+                Preconditions.checkNotNull(delayedTask);
                 // The work is deferred by 500 ms rather than run inside the callback.
                 delayedTask.schedule(500L);
             }

@@ -1,40 +1,40 @@
 package app.coroutines;
 
-import Z4.ContextElementSupport;
-import l6.TwoArgFunction;
+import kotlin.coroutines.CoroutineContext.Element.DefaultImpls;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Element that is also a one-entry context; its key is fixed at construction.
  */
-public abstract class AbstractCoroutineContextElement implements ContextElement {
-	public final ContextKey key;
+public abstract class AbstractCoroutineContextElement implements CoroutineContext.Element {
+	public final CoroutineContext.Key key;
 
-	public AbstractCoroutineContextElement(ContextKey key) {
+	public AbstractCoroutineContextElement(CoroutineContext.Key key) {
 		this.key = key;
 	}
 
 	@Override
-	public final ContextKey getKey() {
+	public final CoroutineContext.Key getKey() {
 		return key;
 	}
 
 	@Override
-	public CoroutineContext minusKey(ContextKey key) {
-		return ContextElementSupport.minusKey(this, key);
+	public CoroutineContext minusKey(CoroutineContext.Key key) {
+		return DefaultImpls.minusKey(this, key);
 	}
 
 	@Override
-	public final Object fold(Object initial, TwoArgFunction operation) {
+	public final Object fold(Object initial, Function2 operation) {
 		return operation.invoke(initial, this);
 	}
 
 	@Override
 	public final CoroutineContext plus(CoroutineContext coroutineContext) {
-		return ContextElementSupport.plus(this, coroutineContext);
+		return DefaultImpls.plus(this, coroutineContext);
 	}
 
 	@Override
-	public ContextElement get(ContextKey contextKey) {
-		return ContextElementSupport.get(this, contextKey);
+	public CoroutineContext.Element get(CoroutineContext.Key contextKey) {
+		return DefaultImpls.get(this, contextKey);
 	}
 }

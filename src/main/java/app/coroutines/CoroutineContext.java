@@ -1,16 +1,16 @@
 package app.coroutines;
 
-import l6.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keyed collection of context elements; get returns the element stored under a key.
  */
 public interface CoroutineContext {
-	CoroutineContext minusKey(ContextKey contextKey);
+	CoroutineContext minusKey(CoroutineContext.Key contextKey);
 
-	Object fold(Object initial, TwoArgFunction operation);
+	Object fold(Object initial, Function2 operation);
 
 	CoroutineContext plus(CoroutineContext coroutineContext);
 
-	ContextElement get(ContextKey contextKey);
+	CoroutineContext.Element get(CoroutineContext.Key contextKey);
 }

@@ -2,8 +2,8 @@ package app.coroutines;
 
 import java.io.Serializable;
 
-import l6.TwoArgFunction;
-import m6.NullChecks;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Context holding no elements, and the identity for plus: adding another context returns that
@@ -19,26 +19,26 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
 	}
 
 	@Override
-	public final CoroutineContext minusKey(ContextKey contextKey) {
-		NullChecks.checkNotNullParameter(contextKey, "key");
+	public final CoroutineContext minusKey(CoroutineContext.Key contextKey) {
+		Intrinsics.checkNotNullParameter(contextKey, "key");
 		return this;
 	}
 
 	@Override
-	public final Object fold(Object initial, TwoArgFunction operation) {
+	public final Object fold(Object initial, Function2 operation) {
 		// There are no elements, so operation is never called.
 		return initial;
 	}
 
 	@Override
 	public final CoroutineContext plus(CoroutineContext context) {
-		NullChecks.checkNotNullParameter(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		return context;
 	}
 
 	@Override
-	public final ContextElement get(ContextKey contextKey) {
-		NullChecks.checkNotNullParameter(contextKey, "key");
+	public final CoroutineContext.Element get(CoroutineContext.Key contextKey) {
+		Intrinsics.checkNotNullParameter(contextKey, "key");
 		// Null for every key: nothing is stored here.
 		return null;
 	}

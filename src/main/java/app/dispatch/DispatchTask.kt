@@ -8,9 +8,11 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 
-import cleanup.Cleanup
+import androidx.compose.runtime.MutableScatterMultiMap
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.text.input.InputMethodManagerImpl
 
-import collections.MutableLists
+import cleanup.Cleanup
 
 import com.google.android.gms.internal.measurement.J1_2
 
@@ -18,7 +20,6 @@ import common.SharedBox
 
 import components.FlagHolder
 
-import coroutines.AwaiterImpl
 import coroutines.ScopeHolder
 
 import datastore.FileStorage
@@ -27,21 +28,18 @@ import disposal.Disposer
 
 import entries.Entry
 
-import files.FileProducer
-
 import geometry.Size
 
 import graphics.Layer
-import graphics.LayerScope
 import graphics.OutlineLayer
-
-import input.ImeController
 
 import java.io.File
 import java.lang.reflect.Modifier
 import java.math.BigInteger
 import java.util.concurrent.CancellationException
 
+import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 import layout.LayoutNode
@@ -58,11 +56,9 @@ import results.Results
 
 import runtime.JoinedKey
 import runtime.KeyInfo
-import runtime.MultiValueMap
 import runtime.Pending
 import runtime.ReadableState
 import runtime.Recomposer
-import runtime.RecomposerState
 
 import saveable.SaveableHolder
 
@@ -127,7 +123,7 @@ class DispatchTask(@JvmField val kind: Int, @JvmField val payload: Any?) : Lambd
 				Unit
 			}
 			6 -> {
-				val view = (payload as ImeController).view as View
+				val view = (payload as InputMethodManagerImpl).view as View
 				val systemService = view.context.getSystemService("input_method")
 				systemService as InputMethodManager
 			}
@@ -165,7 +161,7 @@ class DispatchTask(@JvmField val kind: Int, @JvmField val payload: Any?) : Lambd
 							list.add(value)
 							value = list
 						} else {
-							value = MutableLists.of(previous, value)
+							value = mutableListOf(previous, value)
 						}
 					}
 					if (inserting) {
@@ -178,7 +174,7 @@ class DispatchTask(@JvmField val kind: Int, @JvmField val payload: Any?) : Lambd
 						map.values[slot] = value
 					}
 				}
-				MultiValueMap(map)
+				MutableScatterMultiMap(map)
 			}
 			10 -> {
 				val recomposer = payload as Recomposer
@@ -188,7 +184,7 @@ class DispatchTask(@JvmField val kind: Int, @JvmField val payload: Any?) : Lambd
 					val derived = recomposer.deriveStateLocked()
 					// At ShuttingDown or any earlier state no frame will come, so the awaiter is
 					// failed with closeCause attached.
-					if ((recomposer.stateFlow.value as RecomposerState) <= RecomposerState.ShuttingDown) {
+					if ((recomposer._state.value as Recomposer.State) <= Recomposer.State.ShuttingDown) {
 						val cause = recomposer.closeCause
 						val exception: Throwable = CancellationException("Recomposer shutdown; frame clock awaiter will never resume")
 						exception.initCause(cause)
@@ -197,7 +193,7 @@ class DispatchTask(@JvmField val kind: Int, @JvmField val payload: Any?) : Lambd
 					derived
 				}
 				if (continuation != null) {
-					(continuation as AwaiterImpl).resumeWith(Result.success(Unit))
+					(continuation as Continuation<Unit>).resumeWith(Result.success(Unit))
 				}
 				Unit
 			}
@@ -356,7 +352,7 @@ class DispatchTask(@JvmField val kind: Int, @JvmField val payload: Any?) : Lambd
 				getWindowExtensionsMethod.returnType == extensionsClass && Modifier.isPublic(getWindowExtensionsMethod.modifiers)
 			}
 			22 -> {
-				val file = (payload as FileProducer).produce() as File
+				val file = (payload as Function0<*>).invoke() as File
 				val name = file.name
 				var extension = ""
 				// Only the text after the last dot counts: "a.b.preferences_pb" passes, while a
@@ -395,7 +391,7 @@ class DispatchTask(@JvmField val kind: Int, @JvmField val payload: Any?) : Lambd
 				// Reset before placement so children receive place orders starting at 0.
 				layoutDelegate.nextChildPlaceOrder = 0
 				// Remember each child's previous place order before placing again
-				val children = layoutDelegate.layoutNode.childVector
+				val children = layoutDelegate.layoutNode._children
 				val childCount = children.size
 				if (childCount > 0) {
 					val content = children.content
@@ -406,13 +402,13 @@ class DispatchTask(@JvmField val kind: Int, @JvmField val payload: Any?) : Lambd
 						// Int.MAX_VALUE means "not placed in this pass"; a child that still has it
 						// after placement has its subtree marked as not placed below.
 						child.placeOrder = Int.MAX_VALUE
-						child.placedByParent = false
+						child.isPlacedByParent = false
 						if (child.measuredByParent == 2) {
 							child.measuredByParent = 3
 						}
 					} while (++index < childCount)
 				}
-				val secondChildren = layoutNode.childVector
+				val secondChildren = layoutNode._children
 				val secondCount = secondChildren.size
 				if (secondCount > 0) {
 					val content = secondChildren.content
@@ -423,7 +419,7 @@ class DispatchTask(@JvmField val kind: Int, @JvmField val payload: Any?) : Lambd
 				}
 				measurePass.innerCoordinator.measureResult.placeChildren()
 				// Children whose place order changed need re-sorting and a layer refresh
-				val thirdChildren = layoutNode.childVector
+				val thirdChildren = layoutNode._children
 				val thirdCount = thirdChildren.size
 				if (thirdCount > 0) {
 					val content = thirdChildren.content
@@ -439,7 +435,7 @@ class DispatchTask(@JvmField val kind: Int, @JvmField val payload: Any?) : Lambd
 						}
 					} while (++index < thirdCount)
 				}
-				val fourthChildren = layoutNode.childVector
+				val fourthChildren = layoutNode._children
 				val fourthCount = fourthChildren.size
 				if (fourthCount > 0) {
 					val content = fourthChildren.content
@@ -464,12 +460,12 @@ class DispatchTask(@JvmField val kind: Int, @JvmField val payload: Any?) : Lambd
 				Unit
 			}
 			28 -> {
-				val block = payload as (LayerScope) -> Unit
+				val block = payload as (GraphicsLayerScope) -> Unit
 				val scope = NodeCoordinator.graphicsLayerScope
 				block(scope)
 				// The outline is built after the block runs, so it uses the shape, size and
 				// direction the block set.
-				scope.outline = scope.shape.createOutline(scope.size, scope.layoutDirection, scope.density)
+				scope.outline = scope.shape.createOutline(scope.size, scope.layoutDirection, scope.graphicsDensity)
 				Unit
 			}
 			else -> Results.wrap((payload as ScopeHolder).current())

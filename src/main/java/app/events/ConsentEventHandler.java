@@ -1,12 +1,12 @@
 package app.events;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.measurement.h0_2;
 import com.google.android.gms.internal.measurement.s0;
+import com.google.firebase.analytics.connector.AnalyticsConnectorImpl;
 
 import o5.Event;
 import o5.EventHandler;
-
-import v4.Validate;
 
 /**
  * Stateless, so one shared INSTANCE serves every event.
@@ -19,9 +19,9 @@ public final class ConsentEventHandler implements EventHandler {
 		boolean enabled = event.payload.enabled;
 		// The lock is held while reading the shared instance and passing the consent flag on. The
 		// instance must already be set.
-		synchronized (AnalyticsConnector.class) {
-			AnalyticsConnector instance = AnalyticsConnector.instance;
-			Validate.checkNotNull(instance);
+		synchronized (AnalyticsConnectorImpl.class) {
+			AnalyticsConnectorImpl instance = AnalyticsConnectorImpl.instance;
+			Preconditions.checkNotNull(instance);
 			h0_2 client = (h0_2)instance.measurementSdk.client;
 			client.b(new s0(client, enabled));
 		}

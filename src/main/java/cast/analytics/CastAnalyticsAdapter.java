@@ -2,9 +2,9 @@ package cast.analytics;
 
 import flow.Flow;
 import flow.StateFlowImpl;
-import flow.StateFlows;
 
-import flowinternal.NullSurrogate;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 
 import coroutinesinternal.Symbol;
 
@@ -26,12 +26,36 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.view.menu.CascadingMenuPopup;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.collection.LongSparseArray;
+import androidx.collection.MutableIntList;
+import androidx.collection.MutableIntObjectMap;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.KeyframesSpec;
+import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
+import androidx.compose.animation.core.VectorizedKeyframeSpecElementInfo;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.input.pointer.Node;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
 import androidx.datastore.core.CorruptionException;
+import androidx.datastore.core.Data;
+import androidx.datastore.core.Final;
+import androidx.datastore.core.ReadException;
+import androidx.datastore.core.UnInitialized;
+import androidx.recyclerview.widget.ViewBoundsCheck;
 
-import recycler.BoundsCheckCallback;
 import recycler.LayoutManager;
 import recycler.LayoutParams;
 
+import com.google.android.datatransport.cct.CCTDestination;
+import com.google.android.datatransport.runtime.TransportRuntime;
+import com.google.android.datatransport.runtime.scheduling.persistence.SchemaManager;
+import com.google.android.gms.cast.MediaQueueItem;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.cast.J_2;
 import com.google.android.gms.internal.cast.s_2;
@@ -39,10 +63,7 @@ import com.google.android.gms.internal.cast.w_2;
 import com.google.android.gms.internal.cast.z0_2;
 import com.google.android.gms.internal.measurement.J1_2;
 
-import drawing.CanvasTransform;
-
 import castmedia.CastFeatures;
-import castmedia.QueueItem;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -64,12 +85,8 @@ import castsession.RequestListener;
 import kotlin.NoWhenBranchMatchedException;
 
 import datastore.CorruptionHandler;
-import datastore.DataState;
 import datastore.DataStore;
-import datastore.FinalState;
-import datastore.ReadFailure;
 import datastore.State;
-import datastore.Uninitialized;
 
 import popup.MenuItemHoverListener;
 
@@ -83,17 +100,10 @@ import castapi.StatusCallback;
 import apicall.RemoteListener;
 import apicall.TaskCallBuilder;
 
-import collection.IntList;
-import collection.IntObjectMap;
-import collection.LongObjectMap;
-
 import animation.AnimationVector;
 import animation.Animations;
-import animation.EasingDefaults;
 import animation.FloatAnimationSpec;
 import animation.FloatSpringSpec;
-import animation.KeyframeEntry;
-import animation.VectorKeyframe;
 import animation.VectorizableSpec;
 import animation.VectorizedKeyframesSpec;
 import animation.VectorizedSpec;
@@ -116,23 +126,12 @@ import images.ImageLoadTask;
 
 import vectors.MutableVector;
 
-import pointer.PointerNode;
-
 import pointerevents.InternalPointerEvent;
 
 import layout.LayoutCoordinates;
 
-import nodeinfo.NodeInfo;
-import nodeinfo.NodeProviderApi26;
-import nodeinfo.NodeProviderBase;
-
-import uiimpl.DrawState;
-import uiimpl.SpringSpecDelegate;
-
 import geometry.Offset;
 import geometry.Size;
-
-import sizing.SizePacker;
 
 import intrinsics.Intrinsics;
 import intrinsics.LambdaBase;
@@ -142,15 +141,11 @@ import functions.Function2;
 
 import datastoreops.UpdateTransform;
 
-import animationstate.KeyframesConfig;
-
-import arrays.ArrayCopies;
+import kotlin.collections.ArraysKt;
 
 import common.BaseClient;
 import common.Preconditions;
 
-import transport.TransportHost;
-import destinations.Destinations;
 import encoding.Encoding;
 
 import calls.DictionaryFetch;
@@ -163,17 +158,9 @@ import remotemedia.MediaClient;
 import remotemedia.MediaRequest;
 import remotemedia.MediaRequestResult;
 
-import viewcompat.ViewControllerApi30;
-import viewlegacy.ViewControllerLegacy;
-
 import coroutines.Continuation;
 
 import strings.StringJoins;
-
-import menu.CascadingPopup;
-import menu.MenuEntry;
-import menu.MenuModel;
-import menu.PopupInfo;
 
 /**
  * One adapter type serves many roles. target holds the delegate for the role chosen by the
@@ -181,7 +168,7 @@ import menu.PopupInfo;
  * role throws ClassCastException.
  */
 public class CastAnalyticsAdapter
-        implements Factory, BoundsCheckCallback, ResultListener, OnSuccessListener, OnCompleteListener, RemoteCall,
+        implements Factory, ViewBoundsCheck.Callback, ResultListener, OnSuccessListener, OnCompleteListener, RemoteCall,
         BitmapListener, MenuItemHoverListener, CorruptionHandler, RemoteListener, org.chromium.net.c_2, DataStore,
         VectorizedSpec, Animations, VectorizableSpec {
     public Object target;
@@ -198,10 +185,10 @@ public class CastAnalyticsAdapter
                 this.target = null;
                 return;
             case 17:
-                this.target = StateFlows.create(Uninitialized.INSTANCE);
+                this.target = StateFlowKt.MutableStateFlow(UnInitialized.INSTANCE);
                 return;
             case 22:
-                this.target = new MutableVector(new PointerNode[16]);
+                this.target = new MutableVector(new Node[16]);
                 return;
             case 26:
                 // Access order is on, so iteration runs from least to most recently accessed
@@ -213,9 +200,9 @@ public class CastAnalyticsAdapter
                 return;
             default:
                 if (Build.VERSION.SDK_INT >= 26) {
-                    this.target = new NodeProviderApi26(this);
+                    this.target = new AccessibilityNodeProviderCompat.AccessibilityNodeProviderApi26(this);
                 } else {
-                    this.target = new NodeProviderBase(this);
+                    this.target = new AccessibilityNodeProviderCompat.AccessibilityNodeProviderApi19(this);
                 }
                 return;
         }
@@ -223,11 +210,11 @@ public class CastAnalyticsAdapter
 
     public CastAnalyticsAdapter(View view) {
         if (Build.VERSION.SDK_INT >= 30) {
-            ViewControllerApi30 controller = new ViewControllerApi30(view);
-            controller.view = view;
+            SoftwareKeyboardControllerCompat.Impl30 controller = new SoftwareKeyboardControllerCompat.Impl30(view);
+            controller.mView = view;
             this.target = controller;
         } else {
-            this.target = new ViewControllerLegacy(view);
+            this.target = new SoftwareKeyboardControllerCompat.Impl20(view);
         }
     }
 
@@ -239,17 +226,17 @@ public class CastAnalyticsAdapter
         this.target = query;
     }
 
-    public boolean handleCommand(int i, int i2, Bundle bundle) {
+    public boolean performAction(int i, int i2, Bundle bundle) {
         return false;
     }
 
-    public void onSessionEvent(int i, NodeInfo info, String str, Bundle bundle) {}
+    public void addExtraDataToAccessibilityNodeInfo(int i, AccessibilityNodeInfoCompat info, String str, Bundle bundle) {}
 
-    public NodeInfo getFallback() {
+    public AccessibilityNodeInfoCompat getFallback() {
         return null;
     }
 
-    public NodeInfo getSubAdapter(int i) {
+    public AccessibilityNodeInfoCompat getSubAdapter(int i) {
         return null;
     }
 
@@ -257,29 +244,29 @@ public class CastAnalyticsAdapter
     public void cleanUpHits(InternalPointerEvent event) {
         MutableVector children = (MutableVector) this.target;
         for (int i = children.size - 1; -1 < i; i--) {
-            if (((PointerNode) children.content[i]).pointerIds.size == 0) {
+            if (((Node) children.content[i]).pointerIds.size == 0) {
                 children.removeAt(i);
             }
         }
     }
 
     // Cancels and removes detached children; recurses into the attached ones.
-    public void removeDetachedNodes() {
+    public void removeDetachedPointerInputModifierNodes() {
         MutableVector children = (MutableVector) this.target;
         int i = 0;
         while (i < children.size) {
-            PointerNode node = (PointerNode) children.content[i];
-            if (!node.modifierNode.attached) {
+            Node node = (Node) children.content[i];
+            if (!node.modifierNode.isAttached) {
                 node.dispatchCancel();
                 children.removeAt(i);
                 continue;
             }
             i++;
-            node.removeDetachedNodes();
+            node.removeDetachedPointerInputModifierNodes();
         }
     }
 
-    public boolean buildCache(LongObjectMap changes, LayoutCoordinates coordinates, InternalPointerEvent event,
+    public boolean buildCache(LongSparseArray changes, LayoutCoordinates coordinates, InternalPointerEvent event,
             boolean isInBounds) {
         MutableVector children = (MutableVector) this.target;
         int size = children.size;
@@ -290,7 +277,7 @@ public class CastAnalyticsAdapter
             do {
                 // The child call comes first so that short-circuiting never skips a child once
                 // changed is true.
-                changed = ((PointerNode) content[i]).buildCache(changes, coordinates, event, isInBounds) || changed;
+                changed = ((Node) content[i]).buildCache(changes, coordinates, event, isInBounds) || changed;
             } while (++i < size);
             return changed;
         }
@@ -302,7 +289,7 @@ public class CastAnalyticsAdapter
     }
 
     // Replaces the current state unless it is final or holds a newer version.
-    public void updateState(State newState) {
+    public void tryUpdate(State newState) {
         StateFlowImpl stateFlow = (StateFlowImpl) this.target;
         Object value;
         Object next;
@@ -310,18 +297,18 @@ public class CastAnalyticsAdapter
             value = stateFlow.getValue();
             State current = (State) value;
             next = current;
-            if (next instanceof ReadFailure || Intrinsics.areEqual(next, Uninitialized.INSTANCE)) {
+            if (next instanceof ReadException || Intrinsics.areEqual(next, UnInitialized.INSTANCE)) {
                 next = newState;
-            } else if (next instanceof DataState) {
+            } else if (next instanceof Data) {
                 if (newState.version > current.version) {
                     next = newState;
                 }
-            } else if (!(next instanceof FinalState)) {
+            } else if (!(next instanceof Final)) {
                 throw new NoWhenBranchMatchedException();
             }
             // compareAndSet works on the flow's stored form, where null is the NULL surrogate, so
             // both sides are mapped before the swap.
-            Symbol nullSymbol = NullSurrogate.NULL;
+            Symbol nullSymbol = NullSurrogateKt.NULL;
             if (value == null) {
                 value = nullSymbol;
             }
@@ -345,7 +332,7 @@ public class CastAnalyticsAdapter
         // The end edge includes the decoration inset and the right margin, so the child's full
         // footprint is measured.
         return view.getRight()
-                + ((LayoutParams) view.getLayoutParams()).decorInsets.right
+                + ((LayoutParams) view.getLayoutParams()).mDecorInsets.right
                 + ((ViewGroup.MarginLayoutParams) ((LayoutParams) view.getLayoutParams()))
                 .rightMargin;
     }
@@ -354,7 +341,7 @@ public class CastAnalyticsAdapter
     public int getChildStart(View view) {
         // The start edge subtracts the decoration inset and the left margin.
         return view.getLeft()
-                - ((LayoutParams) view.getLayoutParams()).decorInsets.left
+                - ((LayoutParams) view.getLayoutParams()).mDecorInsets.left
                 - ((ViewGroup.MarginLayoutParams) ((LayoutParams) view.getLayoutParams()))
                 .leftMargin;
     }
@@ -362,8 +349,8 @@ public class CastAnalyticsAdapter
     @Override
     public Object get() {
         Context context = (Context) ((InstanceProvider) this.target).get();
-        int intValue = Integer.valueOf(EventStoreHelper.SCHEMA_VERSION);
-        return new EventStoreHelper(intValue, context, "com.google.android.datatransport.events");
+        int intValue = Integer.valueOf(SchemaManager.SCHEMA_VERSION);
+        return new SchemaManager(intValue, context, "com.google.android.datatransport.events");
     }
 
     @Override
@@ -372,22 +359,22 @@ public class CastAnalyticsAdapter
     }
 
     @Override
-    public void onItemHoverExit(MenuModel menu, MenuItem menuItem) {
-        ((CascadingPopup) this.target).subMenuHoverHandler.removeCallbacksAndMessages(menu);
+    public void onItemHoverExit(MenuBuilder menu, MenuItem menuItem) {
+        ((CascadingMenuPopup) this.target).mSubMenuHoverHandler.removeCallbacksAndMessages(menu);
     }
 
     @Override
     public int getParentEnd() {
         LayoutManager lm = (LayoutManager) this.target;
         // The usable end is the layout width minus right padding.
-        return lm.width - lm.getPaddingRight();
+        return lm.mWidth - lm.getPaddingRight();
     }
 
-    public void translatePath(
+    public void translate(
             float x,
             float y
     ) {
-        ((DrawState) this.target).getTransform()
+        ((DrawContext) this.target).getCanvas()
                 .translate(x, y);
     }
 
@@ -421,12 +408,12 @@ public class CastAnalyticsAdapter
      * Moves the origin to the vector's point, applies the transform there, then moves the origin
      * back.
      */
-    public void rotateAroundPoint(float angle, float pivot, long vector) {
-        CanvasTransform matrix = ((DrawState) this.target).getTransform();
+    public void scale(float angle, float pivot, long vector) {
+        Canvas matrix = ((DrawContext) this.target).getCanvas();
         matrix.translate(
                 Offset.x(vector), Offset.y(vector)
         );
-        matrix.transform(angle, pivot);
+        matrix.scale(angle, pivot);
         matrix.translate(
                 -Offset.x(vector), -Offset.y(vector)
         );
@@ -515,8 +502,8 @@ public class CastAnalyticsAdapter
         analytics.h = bundle.getLong("com.google.android.gms.cast.FLAG_FIRELOG_UPLOAD_MODE") == 0L ?
                 1 :
                 2;
-        TransportHost.initialize(context);
-        analytics.g = TransportHost.getInstance().newFactory(Destinations.DEFAULT)
+        TransportRuntime.initialize(context);
+        analytics.g = TransportRuntime.getInstance().newFactory(CCTDestination.DEFAULT)
                 .getTransport(
                         "CAST_SENDER_SDK",
                         new Encoding("proto"),
@@ -545,7 +532,7 @@ public class CastAnalyticsAdapter
                     i,
                     sharedPreferences);
 
-            task.addListener(TaskExecutors.MAIN_THREAD, clientConnectionListener);
+            task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, clientConnectionListener);
         }
 
         if (z2) {
@@ -632,12 +619,12 @@ public class CastAnalyticsAdapter
      * The size shrinks by offset plus translation on each axis, e.g. width 100, left 10,
      * translateX 5 gives 85. A negative result throws before anything changes.
      */
-    public void adjustBounds(float left, float top, float translateX, float translateY) {
-        DrawState scaleCollector = (DrawState) this.target;
-        CanvasTransform matrix = scaleCollector.getTransform();
+    public void inset(float left, float top, float translateX, float translateY) {
+        DrawContext scaleCollector = (DrawContext) this.target;
+        Canvas matrix = scaleCollector.getCanvas();
         float f = translateX + left;
         float f2 = translateY + top;
-        long vector = SizePacker.pack(Size.width(scaleCollector.getSize()) - f,
+        long vector = SizeKt.Size(Size.width(scaleCollector.getSize()) - f,
                 Size.height(scaleCollector.getSize()) - f2);
         if (!(Size.width(vector) >= 0.0f) || !(Size.height(vector) >= 0.0f)) {
             throw new IllegalArgumentException("Width and height must be greater than or equal to zero".toString());
@@ -648,11 +635,11 @@ public class CastAnalyticsAdapter
 
     @Override
     public VectorizedKeyframesSpec vectorize(J1_2 converter) {
-        KeyframesConfig config = (KeyframesConfig) this.target;
-        IntObjectMap descendantSet = config.keyframes;
+        KeyframesSpec.KeyframesSpecConfig config = (KeyframesSpec.KeyframesSpecConfig) this.target;
+        MutableIntObjectMap descendantSet = config.keyframes;
         // The two extra slots leave room for the 0 and durationMillis times added below.
-        IntList descendantSet2 = new IntList(descendantSet.size + 2);
-        IntObjectMap outerMap = new IntObjectMap(descendantSet.size);
+        MutableIntList descendantSet2 = new MutableIntList(descendantSet._size + 2);
+        MutableIntObjectMap outerMap = new MutableIntObjectMap(descendantSet._size);
         int[] transitions = descendantSet.keys;
         Object[] depths = descendantSet.values;
         long[] stack = descendantSet.metadata;
@@ -680,10 +667,10 @@ public class CastAnalyticsAdapter
                             // index 19 in keys and values.
                             int i5 = (i2 << 3) + i4;
                             int rawValue = transitions[i5];
-                            KeyframeEntry shape = (KeyframeEntry) depths[i5];
+                            KeyframesSpec.KeyframeEntity shape = (KeyframesSpec.KeyframeEntity) depths[i5];
 
                             descendantSet2.add(rawValue);
-                            outerMap.set(rawValue, new VectorKeyframe(
+                            outerMap.set(rawValue, new VectorizedKeyframeSpecElementInfo(
                                     (AnimationVector) ((Function1) converter.y).invoke(shape.value),
                                     shape.easing)
                             );
@@ -703,27 +690,27 @@ public class CastAnalyticsAdapter
         // with duration 500 give times [0, 100, 300, 500].
         boolean hasStart = descendantSet.containsKey(0);
         if (!hasStart) {
-            int insert = descendantSet2.size;
+            int insert = descendantSet2._size;
             if (insert >= 0) {
                 descendantSet2.ensureCapacity(insert + 1);
 
                 int[] content = descendantSet2.content;
-                int newIndex = descendantSet2.size;
+                int newIndex = descendantSet2._size;
                 if (newIndex != 0) {
                     // Shift the existing times one place right so 0 can go at index 0.
-                    ArrayCopies.copyInto(
+                    ArraysKt.copyInto(
+                            content,
+                            content,
                             1,
                             0,
-                            newIndex,
-                            content,
-                            content
+                            newIndex
                     );
                 }
                 content[0] = 0;
-                descendantSet2.size++;
+                descendantSet2._size++;
             } else {
                 throw new IndexOutOfBoundsException(
-                        "Index 0 must be in 0.." + descendantSet2.size
+                        "Index 0 must be in 0.." + descendantSet2._size
                 );
             }
         }
@@ -731,7 +718,7 @@ public class CastAnalyticsAdapter
             descendantSet2.add(config.durationMillis);
         }
         // Times come out of the hash table in slot order, so they must be sorted before use.
-        int count = descendantSet2.size;
+        int count = descendantSet2._size;
         if (count != 0) {
             int[] iArr = descendantSet2.content;
             Arrays.sort(iArr, 0, count);
@@ -740,7 +727,7 @@ public class CastAnalyticsAdapter
                 descendantSet2,
                 outerMap,
                 config.durationMillis,
-                EasingDefaults.DEFAULT);
+                EasingKt.getLinearEasing());
     }
 
     @Override
@@ -790,13 +777,13 @@ public class CastAnalyticsAdapter
     }
 
     @Override
-    public void onItemHoverEnter(MenuModel menu, MenuEntry item) {
-        CascadingPopup popup = (CascadingPopup) this.target;
-        Handler handler = popup.subMenuHoverHandler;
+    public void onItemHoverEnter(MenuBuilder menu, MenuItem item) {
+        CascadingMenuPopup popup = (CascadingMenuPopup) this.target;
+        Handler handler = popup.mSubMenuHoverHandler;
         // removeCallbacksAndMessages(null) drops every pending hover callback, whatever its token.
-        PopupInfo none = null;
+        CascadingMenuPopup.CascadingMenuInfo none = null;
         handler.removeCallbacksAndMessages(null);
-        ArrayList arrayList = popup.showingMenus;
+        ArrayList arrayList = popup.mShowingMenus;
         int size = arrayList.size();
         int i = 0;
         while (true) {
@@ -804,7 +791,7 @@ public class CastAnalyticsAdapter
                 i = -1;
                 break;
             }
-            if (menu == ((PopupInfo) arrayList.get(i)).menu) {
+            if (menu == ((CascadingMenuPopup.CascadingMenuInfo) arrayList.get(i)).menu) {
                 break;
             }
             i++;
@@ -816,7 +803,7 @@ public class CastAnalyticsAdapter
         }
         i++;
         // nextInfo is null when the hovered menu is the last one showing.
-        PopupInfo nextInfo = i < arrayList.size() ? (PopupInfo) arrayList.get(i) : none;
+        CascadingMenuPopup.CascadingMenuInfo nextInfo = i < arrayList.size() ? (CascadingMenuPopup.CascadingMenuInfo) arrayList.get(i) : none;
         // The menu is the token, so onItemHoverExit can cancel this callback by the same menu. It
         // fires 200 ms after the hover.
         handler.postAtTime(
@@ -828,18 +815,18 @@ public class CastAnalyticsAdapter
     @Override
     public AnimationVector getVelocityFromNanos(long j, AnimationVector currentValue, AnimationVector currentSpeed,
             AnimationVector outValue) {
-        return ((SpringSpecDelegate) this.target).getVelocityFromNanos(j, currentValue, currentSpeed, outValue);
+        return ((VectorizedFloatAnimationSpec) this.target).getVelocityFromNanos(j, currentValue, currentSpeed, outValue);
     }
 
     @Override
     public AnimationVector getValueFromNanos(long j, AnimationVector currentValue, AnimationVector currentSpeed,
             AnimationVector outValue) {
-        return ((SpringSpecDelegate) this.target).getValueFromNanos(j, currentValue, currentSpeed, outValue);
+        return ((VectorizedFloatAnimationSpec) this.target).getValueFromNanos(j, currentValue, currentSpeed, outValue);
     }
 
     @Override
     public long getDurationNanos(AnimationVector value, AnimationVector velocity, AnimationVector target) {
-        return ((SpringSpecDelegate) this.target).getDurationNanos(value, velocity, target);
+        return ((VectorizedFloatAnimationSpec) this.target).getDurationNanos(value, velocity, target);
     }
 
     @Override
@@ -855,15 +842,15 @@ public class CastAnalyticsAdapter
     @Override
     public AnimationVector getEndVelocity(AnimationVector currentValue, AnimationVector currentSpeed,
             AnimationVector target) {
-        return ((SpringSpecDelegate) this.target).getEndVelocity(currentValue, currentSpeed, target);
+        return ((VectorizedFloatAnimationSpec) this.target).getEndVelocity(currentValue, currentSpeed, target);
     }
 
     /**
      * media must be non-null. startTime may be NaN but not negative. playbackDuration may be any
      * value except NaN. preloadTime must be non-NaN and not negative.
      */
-    public QueueItem validateMediaInfo() {
-        QueueItem item = (QueueItem) this.target;
+    public MediaQueueItem build() {
+        MediaQueueItem item = (MediaQueueItem) this.target;
         if (item.media == null) {
             throw new IllegalArgumentException("media cannot be null.");
         }

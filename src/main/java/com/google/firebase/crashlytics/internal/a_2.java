@@ -2,38 +2,33 @@ package com.google.firebase.crashlytics.internal;
 
 import F1.TrackGroup;
 
-import I1.Logger;
-import I1.MathUtil;
-
 import U4.Continuation;
 import U4.OnCompleteListener;
 import U4.Task;
-
-import W4.CollectionBuilder;
-import W4.CollectionPreconditions;
-import W4.ImmutableSequence;
-import W4.ImmutableSequences;
-import W4.SequenceIterator;
-
-import a5.AppInstance;
 
 import android.content.Context;
 import android.view.Display;
 import android.webkit.JsPromptResult;
 
+import androidx.media3.common.util.Log;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+import androidx.media3.exoplayer.video.VideoFrameReleaseHelper;
+import androidx.media3.extractor.FlacStreamMetadata;
+
+import com.google.common.collect.CollectPreconditions;
+import com.google.common.collect.ImmutableCollection;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.UnmodifiableListIterator;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.crashlytics.internal.common.SessionReportingCoordinator;
 import com.google.firebase.crashlytics.internal.common.Utils;
-
-import f2.SelectionParameters;
-import f2.TrackInfo;
-import f2.TrackInfoFactory;
+import com.google.firebase.heartbeatinfo.DefaultHeartBeatController;
 
 import f5.ComponentContainer;
 import f5.ComponentFactory;
 import f5.Qualified;
 import f5.RestrictedComponentContainer;
-
-import i2.FrameReleaseHelper;
 
 import io.flutter.plugin.common.BasicMessageChannel;
 import io.flutter.plugin.common.BinaryMessenger;
@@ -49,10 +44,8 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
 
 import k2.SeekTimestampConverter;
-import k2.StreamMetadata;
 
 import p5.HeartBeatConsumer;
-import p5.HeartBeatController;
 
 import q5.DeferredHandler;
 import q5.Provider;
@@ -63,7 +56,7 @@ import x5.UserAgentPublisher;
  * Handler that fills many callback roles. y picks the branch in methods with several meanings, and
  * z holds the object that branch acts on.
  */
-public final class a_2 implements DeferredHandler, Continuation, TrackInfoFactory, OnCompleteListener, BasicMessageChannel.Reply, BasicMessageChannel.MessageHandler, GeneratedAndroidWebView.WebChromeClientFlutterApi.Reply, InstanceManager.FinalizationListener, GeneratedAndroidWebView.InstanceManagerHostApi, SeekTimestampConverter, ComponentFactory {
+public final class a_2 implements DeferredHandler, Continuation, DefaultTrackSelector.TrackInfo.Factory, OnCompleteListener, BasicMessageChannel.Reply, BasicMessageChannel.MessageHandler, GeneratedAndroidWebView.WebChromeClientFlutterApi.Reply, InstanceManager.FinalizationListener, GeneratedAndroidWebView.InstanceManagerHostApi, SeekTimestampConverter, ComponentFactory {
 	public final int y;
 	public final Object z;
 
@@ -77,7 +70,7 @@ public final class a_2 implements DeferredHandler, Continuation, TrackInfoFactor
 	}
 
 	public void b(Display defaultDisplay) {
-		FrameReleaseHelper helper = (FrameReleaseHelper)this.z;
+		VideoFrameReleaseHelper helper = (VideoFrameReleaseHelper)this.z;
 		if (defaultDisplay != null) {
 			// Nanoseconds per frame: at 60 Hz, 1e9 / 60 = 16,666,666 ns.
 			helper.vsyncDurationNs = (long) (1.0E9d / ((double) defaultDisplay.getRefreshRate()));
@@ -87,27 +80,27 @@ public final class a_2 implements DeferredHandler, Continuation, TrackInfoFactor
 			return;
 		}
 		// With no display, both fields get Long.MIN_VALUE + 1 as a marker value.
-		Logger.warn("VideoFrameReleaseHelper", "Unable to query display refresh rate");
+		Log.w("VideoFrameReleaseHelper", "Unable to query display refresh rate");
 		helper.vsyncDurationNs = -9223372036854775807L;
 		helper.vsyncOffsetNs = -9223372036854775807L;
 	}
 
 	@Override
-	public ImmutableSequence createTrackInfos(int rendererIndex, TrackGroup group, int[] formatSupport) {
-		SelectionParameters parameters = (SelectionParameters)this.z;
-		SequenceIterator emptyIterator = ImmutableSequences.EMPTY_ITERATOR;
+	public ImmutableList create(int rendererIndex, TrackGroup group, int[] formatSupport) {
+		DefaultTrackSelector.Parameters parameters = (DefaultTrackSelector.Parameters)this.z;
+		UnmodifiableListIterator emptyIterator = ImmutableList.EMPTY_ITR;
 		// The array starts with four slots and grows only when the next track would not fit.
-		CollectionPreconditions.checkNonNegative(4, "initialCapacity");
+		CollectPreconditions.checkNonnegative(4, "initialCapacity");
 		Object[] elements = new Object[4];
 		int trackIndex = 0;
 		int size = 0;
 		// formatSupport needs at least group.length entries, one per track. An empty group yields
-		// an empty sequence.
+		// an empty list.
 		while (trackIndex < group.length) {
-			TrackInfo trackInfo = new TrackInfo(rendererIndex, group, trackIndex, parameters, formatSupport[trackIndex]);
+			DefaultTrackSelector.ImageTrackInfo trackInfo = new DefaultTrackSelector.ImageTrackInfo(rendererIndex, group, trackIndex, parameters, formatSupport[trackIndex]);
 			int minCapacity = size + 1;
 			if (elements.length < minCapacity) {
-				elements = Arrays.copyOf(elements, CollectionBuilder.expandedCapacity(elements.length, minCapacity));
+				elements = Arrays.copyOf(elements, ImmutableCollection.Builder.expandedCapacity(elements.length, minCapacity));
 			} else if (0 != 0) {
 				// always false
 				elements = (Object[])elements.clone();
@@ -117,7 +110,7 @@ public final class a_2 implements DeferredHandler, Continuation, TrackInfoFactor
 			size = size + 1;
 		}
 		// size counts the filled leading slots; any spare capacity after them is ignored.
-		return ImmutableSequences.fromArray(size, elements);
+		return ImmutableList.asImmutableList(elements, size);
 	}
 
 	@Override
@@ -131,7 +124,7 @@ public final class a_2 implements DeferredHandler, Continuation, TrackInfoFactor
 		RestrictedComponentContainer restricted = (RestrictedComponentContainer)container;
 		// The executor comes from the qualifier given at construction, not from an unqualified
 		// lookup.
-		return new HeartBeatController((Context)restricted.get(Context.class), ((AppInstance)restricted.get(AppInstance.class)).getPersistenceKey(), restricted.setOf(Qualified.unqualified(HeartBeatConsumer.class)), restricted.getProvider(UserAgentPublisher.class), (Executor)restricted.getQualified(executorQualifier));
+		return new DefaultHeartBeatController((Context)restricted.get(Context.class), ((FirebaseApp)restricted.get(FirebaseApp.class)).getPersistenceKey(), restricted.setOf(Qualified.unqualified(HeartBeatConsumer.class)), restricted.getProvider(UserAgentPublisher.class), (Executor)restricted.get(executorQualifier));
 	}
 
 	@Override
@@ -141,11 +134,11 @@ public final class a_2 implements DeferredHandler, Continuation, TrackInfoFactor
 
 	@Override
 	public long timeUsToTargetTime(long timeUs) {
-		StreamMetadata metadata = (StreamMetadata)this.z;
+		FlacStreamMetadata metadata = (FlacStreamMetadata)this.z;
 		// Turns microseconds into a sample index clamped to the last sample: 44,100 Hz and
 		// 2,000,000 µs give 88,200. Multiplying before dividing keeps the fraction from being lost
 		// early.
-		return MathUtil.constrainValue(((metadata.sampleRate * timeUs) / 1000000), 0, ((long)metadata.totalSamples) - 1);
+		return Util.constrainValue(((metadata.sampleRate * timeUs) / 1000000), 0, ((long)metadata.totalSamples) - 1);
 	}
 
 	@Override
