@@ -20,6 +20,7 @@ import W4.W_2;
 
 import android.content.Context;
 import android.net.Uri;
+import android.text.format.DateUtils;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -34,6 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.media3.common.Player;
 import androidx.media3.common.util.Assertions;
 
 /**
@@ -81,10 +83,10 @@ public abstract class PlayerScreenKt {
      * info panel and the error screen.
      */
     public static final void VideoPlayerScreen(NativeStream stream, Function1 onPlayerCreated, Function0 onBackPressed, Function0 onPipRequested, Function0 onExtraAction, L.p_2 composer, int changed) {
-        X.c_2 verticalAlignment = X.a_2.H;
-        X.b_2 horizontalAlignment = X.a_2.J;
+        X.c_2 top = X.a_2.H;
+        X.b_2 start = X.a_2.J;
         X.c_2 centerVertically = X.a_2.I;
-        X.d_2 topAlignment = X.a_2.y;
+        X.d_2 topStart = X.a_2.y;
         X.d_2 centerAlignment = X.a_2.C;
         Intrinsics.checkNotNullParameter(stream, "stream");
         String streamType = stream.streamType;
@@ -306,12 +308,12 @@ public abstract class PlayerScreenKt {
                 // Only a non-null URL gets a local configuration. mimeType is passed into it
                 // unchanged, whether null or not.
                 F1.C_2 localConfiguration = mediaUri != null
-                        ? new F1.C_2(mediaUri, mimeType, null, streamKeys, null, subtitleConfigurations, -9223372036854775807L)
+                        ? new F1.C_2(mediaUri, mimeType, null, streamKeys, null, subtitleConfigurations, androidx.media3.common.C.TIME_UNSET)
                         : null;
                 exoPlayer.M(new F1.F_2("", new F1.z_2(clippingBuilder), localConfiguration, new F1.B_2(liveConfigurationBuilder), F1.I_2.y, requestMetadata));
                 exoPlayer.c();
                 exoPlayer.G0(true);
-                exoPlayer.l(0);
+                exoPlayer.l(Player.REPEAT_MODE_OFF);
                 // The listener is attached before onPlayerCreated receives the player, so nothing
                 // the caller does with the player happens before the listener is in place.
                 exoPlayer.J(new PlayerStateListener(hasError, errorMessage, isPlaying, isBuffering, resolution, frameRate, bitrate, videoCodec, audioCodec, qualities));
@@ -362,7 +364,7 @@ public abstract class PlayerScreenKt {
             // The tap handler is chained after the full-size black background on the root box's
             // modifier, so its area covers the whole screen.
             X.l_2 rootModifier = blackBackground.c(new SuspendPointerInputElement(unit, null, null, tapHandler));
-            t0.m_2 rootPolicy = A.n_2.e(topAlignment, false);
+            t0.m_2 rootPolicy = A.n_2.e(topStart, false);
             int rootHash = L.d_2.y(composer);
             k0_2 rootLocals = composer.y();
             X.l_2 rootMaterialized = X.m_2.b(composer, rootModifier);
@@ -427,7 +429,7 @@ public abstract class PlayerScreenKt {
                 composer.U(1169931524);
                 X.l_2 overlayModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(),
                         e0.s_2.b(0.3F, e0.G.k()));
-                t0.m_2 overlayPolicy = A.n_2.e(topAlignment, false);
+                t0.m_2 overlayPolicy = A.n_2.e(topStart, false);
                 int overlayHash = L.d_2.y(composer);
                 k0_2 overlayLocals = composer.y();
                 X.l_2 overlayMaterialized = X.m_2.b(composer, overlayModifier);
@@ -445,7 +447,7 @@ public abstract class PlayerScreenKt {
                     A.j_2.q(overlayHash, composer, overlayHash, overlaySetHash);
                 }
                 L.d_2.L(composer, overlayMaterialized, v0.e_2.d());
-                X.l_2 topBarBackground = androidx.compose.foundation.a_2.b(boxScope.a(androidx.compose.foundation.layout.c_2.c(modifier), topAlignment),
+                X.l_2 topBarBackground = androidx.compose.foundation.a_2.b(boxScope.a(androidx.compose.foundation.layout.c_2.c(modifier), topStart),
                         e0.s_2.b(0.6F, e0.G.k()));
                 float horizontalPadding = 16;
                 float verticalPadding = 8;
@@ -492,7 +494,7 @@ public abstract class PlayerScreenKt {
                 // 4. For example, 256 >> 6 = 4. The 0xe mask keeps only those low bits, and
                 // 0x30000 is added on top.
                 I.Z_2.d(onBackPressed, null, false, null, backIconContent, composer, dirty >> 6 & 0xe | 0x30000, 30);
-                A.t titleColumnPolicy = A.r_2.a(A.h_2.c, horizontalAlignment, composer, 0);
+                A.t titleColumnPolicy = A.r_2.a(A.h_2.c, start, composer, 0);
                 int titleColumnHash = L.d_2.y(composer);
                 k0_2 titleColumnLocals = composer.y();
                 X.l_2 titleColumnMaterialized = X.m_2.b(composer, modifier);
@@ -519,7 +521,7 @@ public abstract class PlayerScreenKt {
                 // never shows it.
                 if (((String) resolution.getValue()).length() > 0) {
                     composer.U(1531312078);
-                    Iterable details = (Iterable) A3.v_2.E(new String[]{(String) resolution.getValue(), bitrateOf(bitrate)});
+                    Iterable details = A3.v_2.E(new String[]{(String) resolution.getValue(), bitrateOf(bitrate)});
                     ArrayList<Object> nonEmptyDetails = new ArrayList<>();
                     // Empty entries are dropped, so only non-empty text reaches the call with the
                     // " • " separator. With an empty bitrate, the list holds the resolution alone.
@@ -538,7 +540,7 @@ public abstract class PlayerScreenKt {
                 composer.s();
                 composer.s();
                 A.b_2 startArrangement = A.h_2.a;
-                A.H_2 actionsPolicy = A.F_2.a(startArrangement, verticalAlignment, composer, 0);
+                A.H_2 actionsPolicy = A.F_2.a(startArrangement, top, composer, 0);
                 int actionsHash = L.d_2.y(composer);
                 k0_2 actionsLocals = composer.y();
                 X.l_2 actionsMaterialized = X.m_2.b(composer, modifier);
@@ -632,7 +634,7 @@ public abstract class PlayerScreenKt {
                 composer.s();
                 X.l_2 bottomBarModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.b(boxScope.a(androidx.compose.foundation.layout.c_2.c(modifier),
                         X.a_2.F), e0.s_2.b(0.6F, e0.G.k())), horizontalPadding, verticalPadding);
-                A.t bottomBarPolicy = A.r_2.a(A.h_2.c, horizontalAlignment, composer, 0);
+                A.t bottomBarPolicy = A.r_2.a(A.h_2.c, start, composer, 0);
                 int bottomBarHash = L.d_2.y(composer);
                 k0_2 bottomBarLocals = composer.y();
                 X.l_2 bottomBarMaterialized = X.m_2.b(composer, bottomBarModifier);
@@ -674,7 +676,7 @@ public abstract class PlayerScreenKt {
                     L.d_2.L(composer, liveRowMaterialized, v0.e_2.d());
                     X.l_2 badgeModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.a(modifier,
                             e0.G.b(4293212469L), C.e_2.a(4)), verticalPadding, 2);
-                    t0.m_2 badgePolicy = A.n_2.e(topAlignment, false);
+                    t0.m_2 badgePolicy = A.n_2.e(topStart, false);
                     int badgeHash = L.d_2.y(composer);
                     k0_2 badgeLocals = composer.y();
                     X.l_2 badgeMaterialized = X.m_2.b(composer, badgeModifier);
@@ -769,7 +771,7 @@ public abstract class PlayerScreenKt {
                     A.j_2.q(footerHash, composer, footerHash, footerSetHash);
                 }
                 L.d_2.L(composer, footerMaterialized, v0.e_2.d());
-                A.H_2 settingsPolicy = A.F_2.a(startArrangement, verticalAlignment, composer, 0);
+                A.H_2 settingsPolicy = A.F_2.a(startArrangement, top, composer, 0);
                 int settingsHash = L.d_2.y(composer);
                 k0_2 settingsLocals = composer.y();
                 X.l_2 settingsMaterialized = X.m_2.b(composer, modifier);
@@ -917,7 +919,7 @@ public abstract class PlayerScreenKt {
                 J0_2.b(message, androidx.compose.foundation.layout.b_2.e(modifier, spacing, 0.0F, 2), messageColor, 0L, null, 0L, 0L, 0, false, 0,
                         0, bodyStyle, composer, 432, 0, 65528);
                 B4.b_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 24));
-                A.H_2 errorButtonsPolicy = A.F_2.a(new A.d_2(spacing), verticalAlignment, composer, 6);
+                A.H_2 errorButtonsPolicy = A.F_2.a(new A.d_2(spacing), top, composer, 6);
                 int errorButtonsHash = L.d_2.y(composer);
                 k0_2 errorButtonsLocals = composer.y();
                 X.l_2 errorButtonsMaterialized = X.m_2.b(composer, modifier);
@@ -1054,15 +1056,14 @@ public abstract class PlayerScreenKt {
         // Example: 3,725,000 ms is 3725 s, giving seconds 5, minutes 62 % 60 = 2 and hours 1, so
         // the result is "01:02:05". Under an hour, 59,999 ms gives "00:59" because the leftover
         // 999 ms are dropped.
-        long totalSeconds = millis / 1000;
-        long sixty = 60;
-        long seconds = totalSeconds % sixty;
+        long totalSeconds = millis / DateUtils.SECOND_IN_MILLIS;
+        long seconds = totalSeconds % 60;
         // Minutes come from millis directly and wrap at 60, so whole hours are not counted again
         // in the minutes field.
-        long minutes = millis / 60000 % sixty;
+        long minutes = millis / DateUtils.MINUTE_IN_MILLIS % 60;
         // Hours do not wrap, and %02d sets only a minimum width, so 100 hours prints as
         // "100:00:00".
-        long hours = millis / 3600000;
+        long hours = millis / DateUtils.HOUR_IN_MILLIS;
         if (hours > 0L) {
             return String.format("%02d:%02d:%02d",
                     Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds)}, 3));
