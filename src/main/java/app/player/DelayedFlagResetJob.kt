@@ -3,11 +3,11 @@ package app.player
 import L.Z_2
 import kotlinx.coroutines.delay
 
-suspend fun DelayedFlagResetJob(resetWhenBothTrue: Z_2, dependentOtherFlag: Z_2): Unit {
-    if (resetWhenBothTrue.value as Boolean) {
-        if (dependentOtherFlag.value as Boolean) {
+suspend fun DelayedFlagResetJob(showControls: Z_2, isPlaying: Z_2): Unit {
+    if (showControls.value as Boolean) {
+        if (isPlaying.value as Boolean) {
             delay(3000)
-            resetWhenBothTrue.value = false
+            showControls.value = false
         }
     }
 }

@@ -21,9 +21,9 @@ class PlayerLifecycleObserver(
             0 -> {
                 val context = host as Context
                 val player = subject as p_2
-                val isFullscreen = extra as Z_2
+                val hasError = extra as Z_2
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    if (!(isFullscreen.value as Boolean)) {
+                    if (!(hasError.value as Boolean)) {
                         (player as i_2).k()
                     }
                 } else if (event == Lifecycle.Event.ON_PAUSE) {
@@ -36,11 +36,11 @@ class PlayerLifecycleObserver(
             }
 
             else -> {
-                val key = extra as g1.i_2
-                val container = host as h_2
+                val menuProvider = extra as g1.i_2
+                val menuHostHelper = host as h_2
                 val state = subject as Lifecycle.State
-                val onBackPressedCallback = container.a
-                val registeredCallbacks = container.b
+                val onInvalidateMenuCallback = menuHostHelper.a
+                val menuProviders = menuHostHelper.b
                 val targetEvent = when (state) {
                     Lifecycle.State.CREATED -> Lifecycle.Event.ON_CREATE
                     Lifecycle.State.STARTED -> Lifecycle.Event.ON_START
@@ -49,13 +49,13 @@ class PlayerLifecycleObserver(
                 }
                 
                 if (event == targetEvent) {
-                    registeredCallbacks.add(key)   
-                    onBackPressedCallback.run()
+                    menuProviders.add(menuProvider)   
+                    onInvalidateMenuCallback.run()
                     return
                 }
                 
                 if (event == Lifecycle.Event.ON_DESTROY) {
-                    container.a(key)
+                    menuHostHelper.a(menuProvider)
                     return
                 }
                 
@@ -66,8 +66,8 @@ class PlayerLifecycleObserver(
                     else -> null
                 }
                 if (event == exitEvent) {
-                    registeredCallbacks.remove(key) 
-                    onBackPressedCallback.run()
+                    menuProviders.remove(menuProvider) 
+                    onInvalidateMenuCallback.run()
                 }
             }
         }

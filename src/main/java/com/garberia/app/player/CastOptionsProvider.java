@@ -32,9 +32,9 @@ public final class CastOptionsProvider implements com.google.android.gms.cast.fr
      * Retourne les options Cast utilisées par le SDK Google Cast.
      */
     public b_2 getCastOptions(Context appContext) {
-        // The two empty lists and the fresh launch config are passed to the options as they are.
-        ArrayList list = new ArrayList<>();
-        i_2 launchConfig = new i_2();
+        // The two empty lists and the fresh launch options are passed to the options as they are.
+        ArrayList supportedNamespaces = new ArrayList<>();
+        i_2 launchOptions = new i_2();
         ArrayList otherList = new ArrayList<>();
         // Throws instead of building options with no media options.
         a_2 mediaOptions = b_2.Q;
@@ -43,7 +43,7 @@ public final class CastOptionsProvider implements com.google.android.gms.cast.fr
         }
         F_2 defaultPolicy = b_2.O;
         H_2 defaultConfig = b_2.P;
-        return new b_2("CC1AD845", list, false, launchConfig, true, mediaOptions, true, 0.05000000074505806, false,
+        return new b_2("CC1AD845", supportedNamespaces, false, launchOptions, true, mediaOptions, true, 0.05000000074505806, false,
                 false, false, otherList, true, false, defaultPolicy, defaultConfig);
     }
     

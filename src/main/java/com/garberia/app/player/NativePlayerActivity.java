@@ -5,6 +5,7 @@ import A3.v_2;
 import O1.p_2;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Build;
@@ -14,6 +15,7 @@ import android.os.RemoteException;
 import android.util.Rational;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import cast.CastSessionListener;
 
@@ -87,8 +89,7 @@ public final class NativePlayerActivity extends ComponentActivity {
                     metadata.z.putString("com.google.android.gms.cast.metadata.TITLE", shownTitle);
                     // The ".m3u8" check picks the HLS type. Every other URL is sent as MP4.
                     String contentType = StringsKt.contains(media.url, ".m3u8", false) ? "application/x-mpegURL" : "video/mp4";
-                    String url = media.url;
-                    MediaInfo info = new MediaInfo(url, 1, contentType, metadata, -1L, null, null, null, null, null,
+                    MediaInfo info = new MediaInfo(media.url, 1, contentType, metadata, -1L, null, null, null, null, null,
                             null, null, -1L, null, null, null, null);
                     // The Boolean.TRUE flag and the 1.0 rate are fixed for every request.
                     k_2 request = new k_2(info, null, Boolean.TRUE, -1L, 1.0, null, null, null, null, null, null, 0L);
@@ -114,7 +115,7 @@ public final class NativePlayerActivity extends ComponentActivity {
      * 16:9.
      */
     public final void enterPip() {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             PipCompat.enterPictureInPicture(this,
                     PipCompat.newParamsBuilder().setAspectRatio(new Rational(16, 9)).build());
         }
@@ -129,7 +130,7 @@ public final class NativePlayerActivity extends ComponentActivity {
             startActivity(new Intent("android.intent.action.VIEW",
                     Uri.parse("market://details?id=com.google.android.apps.chromecast.app")));
             return;
-        } catch (Exception e1) {
+        } catch (Exception e) {
             startActivity(new Intent("android.intent.action.VIEW",
                     Uri.parse("https://play.google.com/store/apps/details?id=com.google.android.apps.chromecast.app")));
             return;
@@ -153,7 +154,7 @@ public final class NativePlayerActivity extends ComponentActivity {
             } catch (Exception ignored) {}
             castContext = context;
             // Keep the screen on while playing
-            getWindow().addFlags(128);
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             z_2.B(getWindow(), false);
             Window window = getWindow();
             View decorView = getWindow().getDecorView();
@@ -162,20 +163,19 @@ public final class NativePlayerActivity extends ComponentActivity {
             // from newest to oldest.
             int sdk = Build.VERSION.SDK_INT;
             v_2 insetsController;
-            if (sdk >= 35) {
+            if (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 insetsController = new f0_2(window, decorWrapper, 1);
-            } else if (sdk >= 30) {
+            } else if (sdk >= Build.VERSION_CODES.R) {
                 insetsController = new d0_2(window, decorWrapper, 1);
-            } else if (sdk >= 26) {
+            } else if (sdk >= Build.VERSION_CODES.O) {
                 insetsController = new e0_2(window, decorWrapper, 0);
             } else {
                 insetsController = new d0_2(window, decorWrapper, 0);
             }
             insetsController.B();
             insetsController.M();
-            // Orientation 6 is sensor landscape, so the player stays in landscape in either
-            // direction.
-            setRequestedOrientation(6);
+            // Sensor landscape keeps the player in landscape in either direction.
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
             PlayerScreenContent content = new PlayerScreenContent(this, 0);
             e.a_2.a(this, new T.a_2(803805906, true, content));
             return;
@@ -189,7 +189,7 @@ public final class NativePlayerActivity extends ComponentActivity {
         // Drops the player reference so later pause calls find null. Clears the keep-screen-on
         // flag set in onCreate.
         player = null;
-        getWindow().clearFlags(128);
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
     
     @Override
@@ -211,8 +211,8 @@ public final class NativePlayerActivity extends ComponentActivity {
                         t.d(parcel, wrapper);
                         service.K0(parcel, 3);
                         return;
-                    } catch (RemoteException e1) {
-                        k4.l_2.c.a(e1, "Unable to call %s on %s.", "removeSessionManagerListener",
+                    } catch (RemoteException e) {
+                        k4.l_2.c.a(e, "Unable to call %s on %s.", "removeSessionManagerListener",
                                 C_2.class.getSimpleName());
                         return;
                     }

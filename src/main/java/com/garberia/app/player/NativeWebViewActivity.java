@@ -4,12 +4,14 @@ import A3.v_2;
 
 import T.a_2;
 
+import android.content.pm.ActivityInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.Window;
+import android.view.WindowManager;
 import android.webkit.WebView;
 
 import cast.analytics.k_2;
@@ -58,26 +60,25 @@ public final class NativeWebViewActivity extends ComponentActivity {
             userAgent = userAgentExtra;
         }
         // Garde l'écran allumé
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         z_2.B(getWindow(), false);
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
         k_2 decorWrapper = new k_2(decorView);
         int sdk = Build.VERSION.SDK_INT;
         v_2 insetsController;
-        if (sdk >= 35) {
+        if (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             insetsController = new f0_2(window, decorWrapper, 1);
-        } else if (sdk >= 30) {
+        } else if (sdk >= Build.VERSION_CODES.R) {
             insetsController = new d0_2(window, decorWrapper, 1);
-        } else if (sdk >= 26) {
+        } else if (sdk >= Build.VERSION_CODES.O) {
             insetsController = new e0_2(window, decorWrapper, 0);
         } else {
             insetsController = new d0_2(window, decorWrapper, 0);
         }
         insetsController.B();
         insetsController.M();
-        // Orientation 6 is sensor landscape.
-        setRequestedOrientation(6);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
         WebViewContent content = new WebViewContent(url, referer, userAgent, this);
         e.a_2.a(this, new a_2(-373605004, true, content));
     }
