@@ -3,6 +3,7 @@ package app.player;
 import F1.a0_2;
 
 import L.Z_2;
+import androidx.media3.common.C;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -10,13 +11,13 @@ import kotlin.jvm.functions.Function0;
  * Applies a track choice to the player, records its label and closes the menu.
  */
 public final class ApplySpeedAction implements Function0 {
-    public final O1.p_2 store;
+    public final O1.p_2 player;
     public final QualityOption option;
     public final Z_2 selectedValue;
     public final Z_2 menuOpen;
 
-    public ApplySpeedAction(O1.p_2 store, QualityOption option, Z_2 selectedValue, Z_2 menuOpen) {
-        this.store = store;
+    public ApplySpeedAction(O1.p_2 player, QualityOption option, Z_2 selectedValue, Z_2 menuOpen) {
+        this.player = player;
         this.option = option;
         this.selectedValue = selectedValue;
         this.menuOpen = menuOpen;
@@ -24,15 +25,15 @@ public final class ApplySpeedAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        O1.D_2 player = (O1.D_2) this.store;
-        f2.j_2 parameters = (f2.j_2) player.i0();
+        O1.D_2 player = (O1.D_2) this.player;
+        f2.j_2 parameters = player.i0();
         parameters.getClass();
         f2.i_2 parametersBuilder = new f2.i_2(parameters);
         QualityOption qualityOption = this.option;
-        // A null group takes the b(2) branch. Otherwise an override is keyed by the group and the
-        // option's index.
+        // A null group clears the video overrides. Otherwise an override is keyed by the group and
+        // the option's index.
         if (qualityOption.group == null) {
-            parametersBuilder.b(2);
+            parametersBuilder.b(C.TRACK_TYPE_VIDEO);
         } else {
             parametersBuilder.e(new a0_2(qualityOption.group.b, qualityOption.index));
         }

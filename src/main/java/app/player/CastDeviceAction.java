@@ -17,19 +17,17 @@ public final class CastDeviceAction implements Function0 {
     public final int kind;
     public final NativePlayerActivity activity;
 
-    public CastDeviceAction(NativePlayerActivity nativePlayerActivity, int i) {
-        kind = i;
-        activity = nativePlayerActivity;
+    public CastDeviceAction(NativePlayerActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override
     public final Object invoke() {
-        int i = kind;
         Unit unit = Unit.INSTANCE;
         NativePlayerActivity nativePlayerActivity = activity;
-        switch (i) {
+        switch (kind) {
             case 0:
-                int i2 = NativePlayerActivity.stable;
                 // Any exception in the cast flow ends in openCastAppStore instead of reaching the
                 // caller. This includes the missing default route below.
                 try {
@@ -96,7 +94,7 @@ public final class CastDeviceAction implements Function0 {
                                     for (int index = 0; index < availableRoutes.size(); index++) {
                                         names.add(availableRoutes.get(index).d);
                                     }
-                                    builder.setItems((CharSequence[]) names.toArray(new String[0]), new CastDeviceClickListener(mediaRouter, availableRoutes)).setNegativeButton("Cancel", null).show();
+                                    builder.setItems(names.toArray(new String[0]), new CastDeviceClickListener(mediaRouter, availableRoutes)).setNegativeButton("Cancel", null).show();
                                 }
                             }
                         }
@@ -106,11 +104,9 @@ public final class CastDeviceAction implements Function0 {
                 }
                 return unit;
             case 1:
-                int i3 = NativePlayerActivity.stable;
                 nativePlayerActivity.finish();
                 return unit;
             default:
-                int i4 = NativePlayerActivity.stable;
                 nativePlayerActivity.enterPip();
                 return unit;
         }

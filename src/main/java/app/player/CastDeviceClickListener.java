@@ -2,22 +2,19 @@ package app.player;
 
 import android.content.DialogInterface;
 
-import com.garberia.app.player.NativePlayerActivity;
-
 import java.util.ArrayList;
 
 public final class CastDeviceClickListener implements DialogInterface.OnClickListener {
     public final ArrayList routes;
 
-    public CastDeviceClickListener(U2.C_2 mediaRouter, ArrayList arrayList) {
-        this.routes = arrayList;
+    public CastDeviceClickListener(U2.C_2 mediaRouter, ArrayList routes) {
+        this.routes = routes;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        int i2 = NativePlayerActivity.stable;
-        // Position i indexes the route list this listener was built with, so it must match the
+    public final void onClick(DialogInterface dialog, int which) {
+        // Position which indexes the route list this listener was built with, so it must match the
         // dialog's item order.
-        U2.C_2.f((U2.A_2) this.routes.get(i));
+        U2.C_2.f((U2.A_2) this.routes.get(which));
     }
 }

@@ -21,7 +21,7 @@ public final class ComposeContentWrapper implements Function2 {
     public final Object second;
     public final Object third;
 
-    public ComposeContentWrapper(NativeStream nativeStream, Function1 content, Function0 onAction, Function0 second, Function0 third, int i) {
+    public ComposeContentWrapper(NativeStream nativeStream, Function1 content, Function0 onAction, Function0 second, Function0 third, int changed) {
         kind = 0;
         this.first = nativeStream;
         this.content = content;
@@ -45,7 +45,7 @@ public final class ComposeContentWrapper implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ComposeContentWrapper(String first, String second, String third, Function1 content, Function0 onAction, int i) {
+    public ComposeContentWrapper(String first, String second, String third, Function1 content, Function0 onAction, int changed) {
         kind = 1;
         this.first = first;
         this.second = second;

@@ -7,8 +7,8 @@ public final class DisposeAction implements L.E_2 {
     public final int kind;
     public final Object target;
 
-    public DisposeAction(int i, Object target) {
-        this.kind = i;
+    public DisposeAction(int kind, Object target) {
+        this.kind = kind;
         this.target = target;
     }
 
@@ -16,7 +16,7 @@ public final class DisposeAction implements L.E_2 {
     public final void dispose() {
         switch (this.kind) {
             case 0:
-                ((O1.D_2) (O1.p_2) this.target).A0();
+                ((O1.D_2) this.target).A0();
                 break;
             case 1:
                 S0.n_2 dialog = (S0.n_2) this.target;

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function3;
 public final class ErrorButtonLambdas implements Function3 {
     public final int kind;
 
-    public ErrorButtonLambdas(int i) {
-        kind = i;
+    public ErrorButtonLambdas(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
         }
         this.customView = view;
         this.customViewCallback = callback;
-        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
         this.container.addView(view, lp);
     }
 }

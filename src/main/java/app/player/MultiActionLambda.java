@@ -20,21 +20,19 @@ public final class MultiActionLambda implements Function1 {
     public final int kind;
     public final Object target;
 
-    public MultiActionLambda(int i, Object obj) {
-        kind = i;
-        target = obj;
+    public MultiActionLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = kind;
         Unit unit = Unit.INSTANCE;
         Object obj2 = target;
-        switch (i) {
+        switch (kind) {
             case 0:
                 NativePlayerActivity nativePlayerActivity = (NativePlayerActivity) obj2;
                 O1.p_2 player = (O1.p_2) obj;
-                int i2 = NativePlayerActivity.stable;
                 Intrinsics.checkNotNullParameter(player, "it");
                 nativePlayerActivity.player = player;
                 return unit;
@@ -47,7 +45,6 @@ public final class MultiActionLambda implements Function1 {
             case 2:
                 NativeWebViewActivity nativeWebViewActivity = (NativeWebViewActivity) obj2;
                 WebView webView = (WebView) obj;
-                int i3 = NativeWebViewActivity.stable;
                 Intrinsics.checkNotNullParameter(webView, "it");
                 nativeWebViewActivity.webView = webView;
                 return unit;

@@ -51,16 +51,16 @@ public final class NativeStream {
     @Override
     public final int hashCode() {
         int iHashCode = this.url.hashCode() * 31;
-        String str = this.title;
-        int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.streamType;
-        int iHashCode3 = (iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.referer;
-        int iHashCode4 = (iHashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.origin;
-        int iHashCode5 = (iHashCode4 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        String str5 = this.userAgent;
-        return iHashCode5 + (str5 != null ? str5.hashCode() : 0);
+        String title = this.title;
+        int iHashCode2 = (iHashCode + (title == null ? 0 : title.hashCode())) * 31;
+        String streamType = this.streamType;
+        int iHashCode3 = (iHashCode2 + (streamType == null ? 0 : streamType.hashCode())) * 31;
+        String referer = this.referer;
+        int iHashCode4 = (iHashCode3 + (referer == null ? 0 : referer.hashCode())) * 31;
+        String origin = this.origin;
+        int iHashCode5 = (iHashCode4 + (origin == null ? 0 : origin.hashCode())) * 31;
+        String userAgent = this.userAgent;
+        return iHashCode5 + (userAgent != null ? userAgent.hashCode() : 0);
     }
 
     @Override

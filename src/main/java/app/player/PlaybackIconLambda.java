@@ -29,9 +29,8 @@ public final class PlaybackIconLambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        int kind = this.kind;
         Object captured = this.captured;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 N0_2 playing = (Z_2) captured;
                 L.p_2 composer = (L.p_2) first;
@@ -125,10 +124,10 @@ public final class PlaybackIconLambda implements Function2 {
                             throw new IllegalArgumentException("Collection has more than one element.");
                         }
                     }
-                    String str = (String) single;
-                    int foundIndex = StringsKt.indexOf(charSequence, str, startIndex, false);
+                    String delimiter = (String) single;
+                    int foundIndex = StringsKt.indexOf(charSequence, delimiter, startIndex, false);
                     if (foundIndex >= 0) {
-                        pair = new Pair(Integer.valueOf(foundIndex), str);
+                        pair = new Pair(Integer.valueOf(foundIndex), delimiter);
                     }
                 } else {
                     // A negative start is clamped to 0 only on this path. The range is inclusive

@@ -14,17 +14,16 @@ public final class PlaybackToggleAction implements Function0 {
     public final O1.p_2 player;
     public final Z_2 state;
 
-    public PlaybackToggleAction(O1.p_2 player, Z_2 state, int i) {
-        kind = i;
+    public PlaybackToggleAction(O1.p_2 player, Z_2 state, int kind) {
+        this.kind = kind;
         this.player = player;
         this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        int i = kind;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (kind) {
             case 0:
                 state.setValue(false);
                 O1.D_2 exoPlayer = (O1.D_2) player;
@@ -47,8 +46,8 @@ public final class PlaybackToggleAction implements Function0 {
                 // The forward skip is capped at the duration: at 55000 with a duration of 60000
                 // the seek goes to 60000, not 65000.
                 long target = seekPlayer.t0() + 10000;
-                long g = duration.g();
-                seekPlayer.G(5, target > g ? g : target);
+                long durationMs = duration.g();
+                seekPlayer.G(5, target > durationMs ? durationMs : target);
                 break;
         }
         return unit;

@@ -21,17 +21,16 @@ public final class PlayerScreenContent implements Function2 {
     public final int kind;
     public final NativePlayerActivity activity;
 
-    public PlayerScreenContent(NativePlayerActivity nativePlayerActivity, int i) {
-        kind = i;
-        activity = nativePlayerActivity;
+    public PlayerScreenContent(NativePlayerActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = kind;
         Unit unit = Unit.INSTANCE;
         NativePlayerActivity nativePlayerActivity = activity;
-        switch (i) {
+        switch (kind) {
             case 0: {
                 L.p_2 composer = (L.p_2) obj;
                 // The body is replaced by composer.P() only when the low two bits of obj2 equal 2

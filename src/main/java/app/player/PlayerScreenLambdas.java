@@ -13,8 +13,8 @@ import kotlin.Unit;
 public final class PlayerScreenLambdas implements Function2 {
     public final int kind;
 
-    public PlayerScreenLambdas(int i) {
-        kind = i;
+    public PlayerScreenLambdas(int kind) {
+        this.kind = kind;
     }
 
     @Override

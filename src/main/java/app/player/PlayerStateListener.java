@@ -6,7 +6,9 @@ import F1.f0_2;
 
 import L.Z_2;
 
+import androidx.media3.common.C;
 import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -19,7 +21,7 @@ import kotlin.text.StringsKt;
 public final class PlayerStateListener implements Q_2 {
     public final Z_2 hasError;
     public final Z_2 errorMessage;
-    public final Z_2 isLoading;
+    public final Z_2 isPlaying;
     public final Z_2 isBuffering;
     public final Z_2 resolution;
     public final Z_2 frameRate;
@@ -28,10 +30,10 @@ public final class PlayerStateListener implements Q_2 {
     public final Z_2 audioInfo;
     public final Z_2 qualityOptions;
 
-    public PlayerStateListener(Z_2 hasError, Z_2 errorMessage, Z_2 isLoading, Z_2 isBuffering, Z_2 resolution, Z_2 frameRate, Z_2 bitrate, Z_2 codec, Z_2 audioInfo, Z_2 qualityOptions) {
+    public PlayerStateListener(Z_2 hasError, Z_2 errorMessage, Z_2 isPlaying, Z_2 isBuffering, Z_2 resolution, Z_2 frameRate, Z_2 bitrate, Z_2 codec, Z_2 audioInfo, Z_2 qualityOptions) {
         this.hasError = hasError;
         this.errorMessage = errorMessage;
-        this.isLoading = isLoading;
+        this.isPlaying = isPlaying;
         this.isBuffering = isBuffering;
         this.resolution = resolution;
         this.frameRate = frameRate;
@@ -46,15 +48,15 @@ public final class PlayerStateListener implements Q_2 {
     public final void H(PlaybackException error) {
         Intrinsics.checkNotNullParameter(error, "error");
         this.hasError.setValue(Boolean.TRUE);
-        String errorStr = error.getMessage();
-        String localizedMsg = errorStr != null ? errorStr : "";
-        String userFacing = (StringsKt.contains(localizedMsg, "NO_EXCEEDS_CAPABILITIES", false) || StringsKt.contains(localizedMsg, "format_supported=NO", false) || StringsKt.contains(localizedMsg, "MediaCodecVideoRenderer", false))
+        String rawMessage = error.getMessage();
+        String message = rawMessage != null ? rawMessage : "";
+        String userFacing = (StringsKt.contains(message, "NO_EXCEEDS_CAPABILITIES", false) || StringsKt.contains(message, "format_supported=NO", false) || StringsKt.contains(message, "MediaCodecVideoRenderer", false))
             ? "هذا المحتوى يتطلب فك تشفير HEVC 4K غير مدعوم على هذا الجهاز.\n\nThis content requires 4K HEVC hardware decoding not supported on this device."
-            : (StringsKt.contains(localizedMsg, "MalformedURLException", false) || StringsKt.contains(localizedMsg, "unknown protocol", false))
+            : (StringsKt.contains(message, "MalformedURLException", false) || StringsKt.contains(message, "unknown protocol", false))
                 ? "رابط البث غير صالح. Invalid stream URL."
-                : (StringsKt.contains(localizedMsg, "HttpDataSource", false) || StringsKt.contains(localizedMsg, "UnexpectedHttpContentType", false))
+                : (StringsKt.contains(message, "HttpDataSource", false) || StringsKt.contains(message, "UnexpectedHttpContentType", false))
                     ? "تعذّر الاتصال بالخادم. Unable to connect to stream server."
-                    : localizedMsg.length() == 0 ? "Playback error occurred" : localizedMsg;
+                    : message.length() == 0 ? "Playback error occurred" : message;
         this.errorMessage.setValue(userFacing);
     }
 
@@ -67,31 +69,31 @@ public final class PlayerStateListener implements Q_2 {
             e0_2 group = (e0_2) it.next();
             F1.Z_2 trackGroup = group.b;
             int length = group.a;
-            if (trackGroup.c == 2) {
+            if (trackGroup.c == C.TRACK_TYPE_VIDEO) {
                 for (int idx = 0; idx < length; idx++) {
                     F1.u_2 format = group.a(idx);
                     Intrinsics.checkNotNullExpressionValue(format, "getTrackFormat(...)");
-                    int h = format.s;
-                    if (h > 0 && group.c(idx)) {
-                        options.add(new QualityOption(h + "p", h, group, idx));
+                    int height = format.s;
+                    if (height > 0 && group.c(idx)) {
+                        options.add(new QualityOption(height + "p", height, group, idx));
                     }
                 }
                 if (group.b()) {
                     // Find the first selected track of the group.
-                    Iterator it2 = RangesKt.until(0, length).iterator();
+                    Iterator trackIndices = RangesKt.until(0, length).iterator();
                     Object next;
                     while (true) {
-                        if (!it2.hasNext()) {
+                        if (!trackIndices.hasNext()) {
                             next = null;
                             break;
                         }
-                        next = it2.next();
+                        next = trackIndices.next();
                         if (group.e[((Number) next).intValue()]) {
                             break;
                         }
                     }
-                    Integer num = (Integer) next;
-                    F1.u_2 bestFormat = num != null ? group.a(num.intValue()) : null;
+                    Integer selectedIndex = (Integer) next;
+                    F1.u_2 bestFormat = selectedIndex != null ? group.a(selectedIndex.intValue()) : null;
                     if (bestFormat == null) {
                         bestFormat = group.a(0);
                         Intrinsics.checkNotNullExpressionValue(bestFormat, "getTrackFormat(...)");
@@ -109,7 +111,7 @@ public final class PlayerStateListener implements Q_2 {
                     this.codec.setValue(codecName);
                 }
             }
-            if (group.b.c == 1 && group.b()) {
+            if (group.b.c == C.TRACK_TYPE_AUDIO && group.b()) {
                 // The first selected track of the group, or the first track when none is marked.
                 int selectedAudio = 0;
                 for (int idx = 0; idx < length; idx++) {
@@ -118,18 +120,18 @@ public final class PlayerStateListener implements Q_2 {
                         break;
                     }
                 }
-                F1.u_2 format2 = group.a(selectedAudio);
-                Intrinsics.checkNotNullExpressionValue(format2, "getTrackFormat(...)");
-                this.audioInfo.setValue(format2.m + " " + format2.A_3 + "Hz");
+                F1.u_2 audioFormat = group.a(selectedAudio);
+                Intrinsics.checkNotNullExpressionValue(audioFormat, "getTrackFormat(...)");
+                this.audioInfo.setValue(audioFormat.m + " " + audioFormat.A_3 + "Hz");
             }
         }
         HashSet<Integer> seen = new HashSet<>();
         ArrayList<QualityOption> unique = new ArrayList<>();
-        Iterator<QualityOption> it3 = options.iterator();
-        while (it3.hasNext()) {
-            QualityOption next2 = it3.next();
-            if (seen.add(next2.height)) {
-                unique.add(next2);
+        Iterator<QualityOption> optionIterator = options.iterator();
+        while (optionIterator.hasNext()) {
+            QualityOption option = optionIterator.next();
+            if (seen.add(option.height)) {
+                unique.add(option);
             }
         }
 
@@ -138,13 +140,13 @@ public final class PlayerStateListener implements Q_2 {
     }
 
     @Override
-    public final void O(boolean isLoading) {
-        this.isLoading.setValue(Boolean.valueOf(isLoading));
+    public final void O(boolean isPlaying) {
+        this.isPlaying.setValue(Boolean.valueOf(isPlaying));
     }
 
     @Override
     public final void l(int state) {
-        this.isBuffering.setValue(Boolean.valueOf(state == 2));
+        this.isBuffering.setValue(Boolean.valueOf(state == Player.STATE_BUFFERING));
     }
 
 }

@@ -1,6 +1,10 @@
 package app.player;
 
 import android.content.Context;
+import android.graphics.Color;
+
+import androidx.media3.ui.AspectRatioFrameLayout;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,8 +17,8 @@ public final class PlayerViewFactory implements Function1 {
     public final int kind;
     public final O1.p_2 player;
 
-    public PlayerViewFactory(O1.p_2 player, int i) {
-        kind = i;
+    public PlayerViewFactory(O1.p_2 player, int kind) {
+        this.kind = kind;
         this.player = player;
     }
 
@@ -32,8 +36,8 @@ public final class PlayerViewFactory implements Function1 {
                 // The view's own controller is turned off and never shown automatically.
                 playerView.setUseController(false);
                 playerView.setControllerAutoShow(false);
-                playerView.setResizeMode(0);
-                playerView.setShutterBackgroundColor(-16777216);
+                playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIT);
+                playerView.setShutterBackgroundColor(Color.BLACK);
                 // Keeps the screen awake while the view is attached and visible.
                 playerView.setKeepScreenOn(true);
                 return playerView;

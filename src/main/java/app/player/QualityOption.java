@@ -31,9 +31,9 @@ public final class QualityOption {
 
     @Override
     public final int hashCode() {
-        int iD = w.e_2.d(this.height, this.label.hashCode() * 31, 31);
+        int hash = w.e_2.d(this.height, this.label.hashCode() * 31, 31);
         e0_2 trackGroup = this.group;
-        return Integer.hashCode(this.index) + ((iD + (trackGroup == null ? 0 : trackGroup.hashCode())) * 31);
+        return Integer.hashCode(this.index) + ((hash + (trackGroup == null ? 0 : trackGroup.hashCode())) * 31);
     }
 
     @Override

@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class QualityOptions implements Function2 {
     public final Z_2 qualities;
-    public final O1.p_2 store;
+    public final O1.p_2 player;
     public final Z_2 selectedQuality;
     public final Z_2 menuOpen;
 
-    public QualityOptions(Z_2 qualities, O1.p_2 store, Z_2 selectedQuality, Z_2 menuOpen) {
+    public QualityOptions(Z_2 qualities, O1.p_2 player, Z_2 selectedQuality, Z_2 menuOpen) {
         this.qualities = qualities;
-        this.store = store;
+        this.player = player;
         this.selectedQuality = selectedQuality;
         this.menuOpen = menuOpen;
     }
@@ -56,10 +56,10 @@ public final class QualityOptions implements Function2 {
             options.add(new QualityOption("Auto", 0, null, 0));
             options.addAll((List<QualityOption>) qualities.getValue());
             for (QualityOption option : options) {
-                boolean changed = composer.f(option) | composer.h(this.store);
+                boolean changed = composer.f(option) | composer.h(this.player);
                 Object remembered = composer.L();
                 if (changed || remembered == L.l_2.a) {
-                    remembered = new ApplySpeedAction(this.store, option, this.selectedQuality, this.menuOpen);
+                    remembered = new ApplySpeedAction(this.player, option, this.selectedQuality, this.menuOpen);
                     composer.c0(remembered);
                 }
                 I.Z_2.e((Function0) remembered, androidx.compose.foundation.layout.c_2.a, false, null, null, null, T.f_2.b(-1214152206, new OptionLabelContent(option, this.selectedQuality), composer), composer, 805306416, 508);

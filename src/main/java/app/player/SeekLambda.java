@@ -9,10 +9,10 @@ public final class SeekLambda implements Function1 {
     public final O1.p_2 player;
     public final Object value;
 
-    public SeekLambda(O1.p_2 player, Object obj, int i) {
-        kind = i;
+    public SeekLambda(O1.p_2 player, Object value, int kind) {
+        this.kind = kind;
         this.player = player;
-        value = obj;
+        this.value = value;
     }
 
     @Override
@@ -34,9 +34,9 @@ public final class SeekLambda implements Function1 {
                 if (basePlayer.E()) {
                     // A tap on the left half rewinds, on the right half it skips forward
                     if (d0.c_2.c(offset.a) < ((int) (coordinates.T >> 32)) / 2) {
-                        long t0 = ((O1.D_2) player).t0() - 10000;
+                        long rewindTarget = ((O1.D_2) player).t0() - 10000;
                         // Rewinding is floored at zero; the forward skip below is not capped.
-                        basePlayer.G(5, t0 < 0 ? 0L : t0);
+                        basePlayer.G(5, rewindTarget < 0 ? 0L : rewindTarget);
                     } else {
                         basePlayer.G(5, ((O1.D_2) player).t0() + 10000);
                     }

@@ -11,27 +11,24 @@ public final class SeekOrShareAction implements Function0 {
     public final int kind;
     public final Object value;
 
-    public SeekOrShareAction(int i, Object obj) {
-        kind = i;
-        value = obj;
+    public SeekOrShareAction(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override
     public final Object invoke() {
-        int i = kind;
         Unit unit = Unit.INSTANCE;
         Object obj = value;
-        switch (i) {
+        switch (kind) {
             case 0:
-                O1.p_2 player = (O1.p_2) obj;
-                O1.D_2 exoPlayer = (O1.D_2) player;
+                O1.D_2 exoPlayer = (O1.D_2) obj;
                 // Rewinding is floored at zero: from 4000 the seek goes to 0.
-                long t0 = exoPlayer.t0() - 10000;
-                exoPlayer.G(5, t0 < 0 ? 0L : t0);
+                long rewindTarget = exoPlayer.t0() - 10000;
+                exoPlayer.G(5, rewindTarget < 0 ? 0L : rewindTarget);
                 return unit;
             case 1:
                 NativeWebViewActivity nativeWebViewActivity = (NativeWebViewActivity) obj;
-                int i2 = NativeWebViewActivity.stable;
                 nativeWebViewActivity.finish();
                 return unit;
             case 2:

@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function2;
  * A column of eight speed buttons, running from 0.25 to 2.0 in steps of 0.25.
  */
 public final class SpeedOptionsContent implements Function2 {
-    public final O1.p_2 store;
+    public final O1.p_2 player;
     public final c0_2 speedState;
     public final Z_2 menuOpen;
 
-    public SpeedOptionsContent(O1.p_2 store, c0_2 speedState, Z_2 menuOpen) {
-        this.store = store;
+    public SpeedOptionsContent(O1.p_2 player, c0_2 speedState, Z_2 menuOpen) {
+        this.player = player;
         this.speedState = speedState;
         this.menuOpen = menuOpen;
     }
@@ -55,13 +55,13 @@ public final class SpeedOptionsContent implements Function2 {
             composer.U(686933134);
             for (Number number : (List<Number>) Z5.l_2.T(new Float[]{Float.valueOf(0.25f), Float.valueOf(0.5f), Float.valueOf(0.75f), Float.valueOf(1.0f), Float.valueOf(1.25f), Float.valueOf(1.5f), Float.valueOf(1.75f), Float.valueOf(2.0f)})) {
                 float floatValue = number.floatValue();
-                // The remembered action is rebuilt only when the speed or the store changes. Until
+                // The remembered action is rebuilt only when the speed or the player changes. Until
                 // then, the state holders captured when it was built are kept.
-                boolean changed = composer.c(floatValue) | composer.h(this.store);
+                boolean changed = composer.c(floatValue) | composer.h(this.player);
                 Object remembered = composer.L();
                 // L.l_2.a marks a slot that has no remembered value yet.
                 if (changed || remembered == L.l_2.a) {
-                    remembered = new SpeedSelectAction(floatValue, this.store, this.speedState, this.menuOpen);
+                    remembered = new SpeedSelectAction(floatValue, this.player, this.speedState, this.menuOpen);
                     composer.c0(remembered);
                 }
                 // Each button gets the remembered action and a label that marks the current speed.

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SpeedSelectAction implements Function0 {
     public final float speed;
-    public final O1.p_2 store;
+    public final O1.p_2 player;
     public final c0_2 speedState;
     public final Z_2 menuOpen;
 
-    public SpeedSelectAction(float speed, O1.p_2 store, c0_2 speedState, Z_2 menuOpen) {
+    public SpeedSelectAction(float speed, O1.p_2 player, c0_2 speedState, Z_2 menuOpen) {
         this.speed = speed;
-        this.store = store;
+        this.player = player;
         this.speedState = speedState;
         this.menuOpen = menuOpen;
     }
@@ -29,7 +29,7 @@ public final class SpeedSelectAction implements Function0 {
         // it is set.
         this.speedState.i(this.speed);
         N_2 playbackParameters = new N_2(this.speed);
-        ((O1.D_2) this.store).d(playbackParameters);
+        ((O1.D_2) this.player).d(playbackParameters);
         this.menuOpen.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -14,8 +14,8 @@ public final class StateToggleAction implements Function0 {
     public final int kind;
     public final Z_2 state;
 
-    public StateToggleAction(Z_2 state, int i) {
-        kind = i;
+    public StateToggleAction(Z_2 state, int kind) {
+        this.kind = kind;
         this.state = state;
     }
 

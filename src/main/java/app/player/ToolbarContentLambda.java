@@ -26,10 +26,9 @@ public final class ToolbarContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         N0_2 state = this.state;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 c0_2 speedState = (c0_2) state;
                 A.I_2 scope = (A.I_2) first;

@@ -105,7 +105,7 @@ public abstract class WebPlayerScreen {
             t0.m_2 maybeCachedBoxMeasurePolicy = A.n_2.e(alignment, false);
             int previousCompositeKeyHash = composer.N;
             k0_2 localMap = composer.m();
-            X.l_2 modifier2 = X.m_2.b(composer, modifier);
+            X.l_2 materialized = X.m_2.b(composer, modifier);
             v0.f_2.u.getClass();
             v0.j_2 constructor = v0.e_2.b;
             composer.W();
@@ -120,7 +120,7 @@ public abstract class WebPlayerScreen {
             if (composer.M_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(previousCompositeKeyHash))) {
                 A.j_2.q(previousCompositeKeyHash, composer, previousCompositeKeyHash, setCompositeKeyHash);
             }
-            L.d_2.L(composer, modifier2, v0.e_2.c);
+            L.d_2.L(composer, materialized, v0.e_2.c);
             boolean factoryChanged = composer.f(resolvedUserAgent) | composer.f(resolvedReferer) | ((dirty & 7168) == 2048) | ((dirty & 14) == 4);
             Object factory = composer.L();
             if (factoryChanged || factory == empty) {
@@ -141,10 +141,10 @@ public abstract class WebPlayerScreen {
             composer.q(false);
             X.l_2 backButtonModifier = boxScope.a(modifierCompanion, alignment);
             float padding = 8;
-            X.l_2 modifier3 = androidx.compose.foundation.layout.b_2.c(backButtonModifier, padding);
+            X.l_2 paddedBackButtonModifier = androidx.compose.foundation.layout.b_2.c(backButtonModifier, padding);
             long buttonBackground = e0.s_2.b(0.5F, backgroundColor);
             C.d_2 shape = C.e_2.a;
-            I.Z_2.d(onBack, androidx.compose.foundation.a_2.a(modifier3, buttonBackground, shape), false, null, WebPlayerLambdas.backButtonContent, composer,
+            I.Z_2.d(onBack, androidx.compose.foundation.a_2.a(paddedBackButtonModifier, buttonBackground, shape), false, null, WebPlayerLambdas.backButtonContent, composer,
                     dirty >> 12 & 0xe | 0x30000, 28);
             Object stateAction = composer.L();
             if (stateAction == empty) {
