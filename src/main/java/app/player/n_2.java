@@ -43,8 +43,8 @@ public final class n_2 extends m6.i_2 implements Function0 {
             default:
                 {
                     o_2 activity = A;
-                    // The dispatcher falls back to d_2 kind 1, the guarded back-press path.
-                    A_2 dispatcher = new A_2(new d_2(activity, 1));
+                    // The dispatcher falls back to MenuOrBackRunnable kind 1, the guarded back-press path.
+                    A_2 dispatcher = new A_2(new MenuOrBackRunnable(activity, 1));
                     // Below API 33 no back-invoker observer is added and the dispatcher is
                     // returned as is.
                     if (Build.VERSION.SDK_INT >= 33) {

@@ -2,28 +2,26 @@ package app.player;
 
 import kotlin.jvm.internal.Intrinsics;
 
-final class d_2 implements Runnable {
-    public final int y;
-    public final o_2 z;
+final class MenuOrBackRunnable implements Runnable {
+    public final int kind;
+    public final o_2 activity;
 
-    public d_2(o_2 activity, int kind) {
-        y = kind;
-        z = activity;
+    public MenuOrBackRunnable(o_2 activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override
     public final void run() {
         // Kind 0 invalidates the menu. Every other kind runs the back-press path.
-        switch (y) {
+        switch (kind) {
             case 0:
                 {
-                    o_2 activity = this.z;
                     activity.invalidateMenu();
                     return;
                 }
             default:
                 {
-                    o_2 activity = this.z;
                     // Only these two known failures are ignored; anything else is rethrown
                     try {
                         o_2.access$onBackPressed$s1027565324(activity);
