@@ -19,7 +19,7 @@ public final class e_2 {
         real.setAllowCrossProtocolRedirects(true);
     }
 
-    // Raw Map: the code passes a Kotlin map builder typed Map<Object, Object> (a6.f_2).
+    // Raw Map: the code passes the read-only map that MapsKt.build returns.
     @SuppressWarnings("unchecked")
     public void d(Map requestProperties) {
         real.setDefaultRequestProperties(requestProperties);

@@ -35,7 +35,7 @@ public final class d_2 {
         composer.sync();
     }
 
-    /** DisposableEffect(key, effect): effect gets an F_2 and returns an E_2. */
+    /** DisposableEffect(key, effect): effect gets an F_2 and returns a DisposableEffectResult. */
     public static void c(Object key, Function1 effect, p_2 composer) {
         Function1 f = scope -> (DisposableEffectResult) effect.invoke(new F_2((androidx.compose.runtime.DisposableEffectScope) scope));
         EffectsKt.DisposableEffect(key, f, composer.real, 0);

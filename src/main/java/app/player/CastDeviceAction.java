@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The kind picks the action: 0 opens the cast flow, 1 finishes the player activity, and any other
@@ -90,7 +91,7 @@ public final class CastDeviceAction implements Function0 {
                                     // names must keep the same order as availableRoutes, because
                                     // the click listener uses the picked position as an index into
                                     // that list.
-                                    ArrayList<String> names = new ArrayList<>(Z5.n_2.S(availableRoutes));
+                                    ArrayList<String> names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(availableRoutes, 10));
                                     for (int index = 0; index < availableRoutes.size(); index++) {
                                         names.add(availableRoutes.get(index).d);
                                     }

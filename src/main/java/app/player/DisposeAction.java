@@ -2,8 +2,9 @@ package app.player;
 
 import w0.a1;
 import w0.g0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class DisposeAction implements L.E_2 {
+public final class DisposeAction implements DisposableEffectResult {
     public final int kind;
     public final Object target;
 

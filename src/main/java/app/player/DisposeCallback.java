@@ -4,8 +4,9 @@ import android.content.Context;
 
 import w0.P_2;
 import w0.Q_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class DisposeCallback implements L.E_2 {
+public final class DisposeCallback implements DisposableEffectResult {
     public final int kind;
     public final Object owner;
     public final Object observer;

@@ -10,6 +10,8 @@ import com.garberia.app.player.NativeWebViewActivity;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -50,9 +52,9 @@ public final class MultiActionLambda implements Function1 {
                 return unit;
             case 3:
                 // Printing a collection that contains itself in place would recurse without end.
-                return obj == ((Z5.a_2) obj2) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((AbstractCollection) obj2) ? "(this Collection)" : String.valueOf(obj);
             default:
-                Z5.f_2 map = (Z5.f_2) obj2;
+                AbstractMap map = (AbstractMap) obj2;
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder sb = new StringBuilder();

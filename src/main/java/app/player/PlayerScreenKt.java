@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,6 +38,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import androidx.media3.common.Player;
 import androidx.media3.common.util.Assertions;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Full-screen video player with controls overlay.
@@ -225,7 +228,7 @@ public abstract class PlayerScreenKt {
             Z_2 frameRate = (Z_2) remembered;
             remembered = composer.L();
             if (remembered == empty) {
-                remembered = L.d_2.E(Z5.t.y);
+                remembered = L.d_2.E(CollectionsKt.emptyList());
                 composer.c0(remembered);
             }
             Z_2 qualities = (Z_2) remembered;
@@ -246,7 +249,7 @@ public abstract class PlayerScreenKt {
                 // are left out of the fallback Referer and Origin values.
                 String baseUrl = parsed.getScheme() + "://" + parsed.getHost();
                 // Request headers sent with every media request; blank values fall back to the stream's base URL
-                a6.f_2 headers = Z5.x_2.G();
+                Map headers = MapsKt.createMapBuilder();
                 String referer = stream.getReferer();
                 // Referer falls back to scheme "://" host with a trailing "/". Origin below gets
                 // the same text without the slash.
@@ -266,7 +269,7 @@ public abstract class PlayerScreenKt {
                 headers.put("Origin", origin);
                 headers.put("Accept", "*/*");
                 headers.put("Accept-Language", "en-US,en;q=0.9");
-                a6.f_2 requestHeaders = Z5.x_2.F(headers);
+                Map requestHeaders = MapsKt.build(headers);
                 E2.e_2 dataSourceFactory = new E2.e_2(1);
                 String userAgent = stream.getUserAgent();
                 // Follows the same rule as Referer. A null user agent, or one for which isBlank
@@ -530,7 +533,7 @@ public abstract class PlayerScreenKt {
                             nonEmptyDetails.add(detail);
                         }
                     }
-                    String subtitle = Z5.m_2.a0(nonEmptyDetails, " \u2022 ", null, null, null, 62);
+                    String subtitle = CollectionsKt.joinToString(nonEmptyDetails, " \u2022 ", "", "", -1, "...", null);
                     D0.D_2 subtitleStyle = ((K0_2) composer.k(L0_2.a)).l;
                     J0_2.b(subtitle, null, e0.s_2.b(0.7F, e0.G.m()), 0L, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 65530);
                 } else {

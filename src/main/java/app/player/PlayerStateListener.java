@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class PlayerStateListener implements Q_2 {
     public final Z_2 hasError;
@@ -135,7 +136,7 @@ public final class PlayerStateListener implements Q_2 {
             }
         }
 
-        List<QualityOption> sorted = Z5.m_2.e0(unique, new D0.c_2(2));
+        List<QualityOption> sorted = CollectionsKt.sortedWith(unique, new D0.c_2(2));
         this.qualityOptions.setValue(sorted);
     }
 

@@ -4,11 +4,11 @@ import L.Z_2;
 import L.c0_2;
 import L.k0_2;
 
-import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.ArraysKt;
 
 /**
  * A column of eight speed buttons, running from 0.25 to 2.0 in steps of 0.25.
@@ -53,7 +53,7 @@ public final class SpeedOptionsContent implements Function2 {
             // This group is closed by q(false) before the node is closed, so the two end calls
             // must keep their order.
             composer.U(686933134);
-            for (Number number : (List<Number>) Z5.l_2.T(new Float[]{Float.valueOf(0.25f), Float.valueOf(0.5f), Float.valueOf(0.75f), Float.valueOf(1.0f), Float.valueOf(1.25f), Float.valueOf(1.5f), Float.valueOf(1.75f), Float.valueOf(2.0f)})) {
+            for (Number number : ArraysKt.asList(new Float[]{Float.valueOf(0.25f), Float.valueOf(0.5f), Float.valueOf(0.75f), Float.valueOf(1.0f), Float.valueOf(1.25f), Float.valueOf(1.5f), Float.valueOf(1.75f), Float.valueOf(2.0f)})) {
                 float floatValue = number.floatValue();
                 // The remembered action is rebuilt only when the speed or the player changes. Until
                 // then, the state holders captured when it was built are kept.

@@ -47,6 +47,7 @@ import v4.y_2;
 
 import z3.z_2;
 import kotlin.text.StringsKt;
+import androidx.activity.compose.ComponentActivityKt;
 
 /**
  * Full-screen native player that can hand the current stream over to Google Cast.
@@ -177,7 +178,7 @@ public final class NativePlayerActivity extends ComponentActivity {
             // Sensor landscape keeps the player in landscape in either direction.
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
             PlayerScreenContent content = new PlayerScreenContent(this, 0);
-            e.a_2.a(this, new T.a_2(803805906, true, content));
+            ComponentActivityKt.setContent(this, null, new T.a_2(803805906, true, content));
             return;
         }
         finish();

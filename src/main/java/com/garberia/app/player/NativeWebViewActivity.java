@@ -27,6 +27,7 @@ import playback.WebViewContent;
 
 import z3.z_2;
 import kotlin.text.StringsKt;
+import androidx.activity.compose.ComponentActivityKt;
 
 /**
  * Activité plein écran qui affiche une page web dans une WebView,
@@ -80,7 +81,7 @@ public final class NativeWebViewActivity extends ComponentActivity {
         insetsController.M();
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
         WebViewContent content = new WebViewContent(url, referer, userAgent, this);
-        e.a_2.a(this, new a_2(-373605004, true, content));
+        ComponentActivityKt.setContent(this, null, new a_2(-373605004, true, content));
     }
     
     @Override
