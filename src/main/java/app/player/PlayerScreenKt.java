@@ -297,7 +297,6 @@ public abstract class PlayerScreenKt {
                 builder.t_2 = true;
                 O1.D_2 exoPlayer = new O1.D_2(builder);
                 F1.x_2 clippingBuilder = new F1.x_2();
-                new p5.d_2(11);
                 List streamKeys = Collections.EMPTY_LIST;
                 W_2 subtitleConfigurations = W_2.C;
                 F1.A_2 liveConfigurationBuilder = new F1.A_2();

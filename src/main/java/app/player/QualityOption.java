@@ -31,7 +31,7 @@ public final class QualityOption {
 
     @Override
     public final int hashCode() {
-        int hash = w.e_2.d(this.height, this.label.hashCode() * 31, 31);
+        int hash = (this.label.hashCode() * 31 + Integer.hashCode(this.height)) * 31;
         e0_2 trackGroup = this.group;
         return Integer.hashCode(this.index) + ((hash + (trackGroup == null ? 0 : trackGroup.hashCode())) * 31);
     }
