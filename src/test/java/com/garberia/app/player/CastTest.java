@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** P9 (Cast from the player screen) and C1 (the Cast options provider named in the manifest). */
+/** Cast from the player screen, and the Cast options provider named in the manifest. */
 @RunWith(RobolectricTestRunner.class)
 public class CastTest {
     static final String MARKET = "market://details?id=com.google.android.apps.chromecast.app";

@@ -146,7 +146,7 @@ public class NativePlayerActivityTest {
     }
 
     @Test
-    public void p1_missingOrBlankUrlFinishesAtOnce() {
+    public void missingOrBlankUrlFinishesAtOnce() {
         assertTrue(start().isFinishing());
         assertNull(ctl.get().player);
         assertTrue(start("url", "  ", "title", "T").isFinishing());
@@ -154,7 +154,7 @@ public class NativePlayerActivityTest {
     }
 
     @Test
-    public void p2_playsHlsWithDefaultHeadersTitleAndVideoInfo() {
+    public void playsHlsWithDefaultHeadersTitleAndVideoInfo() {
         PlayerDecoder.add();
         NativePlayerActivity a = start("url", server.url("/master.m3u8"));
         until(() -> texts().contains("640x360 • 800 kbps"));
@@ -201,7 +201,7 @@ public class NativePlayerActivityTest {
     }
 
     @Test
-    public void p3_controlsOverlayPlayPauseSliderAndLabels() {
+    public void controlsOverlayPlayPauseSliderAndLabels() {
         play();
         assertFalse(spinner());
         assertTrue(Screen.buttons(decor()).contains("Pause"));
@@ -254,7 +254,7 @@ public class NativePlayerActivityTest {
     }
 
     @Test
-    public void p4_speedDialogTicksAndAppliesTheSpeed() {
+    public void speedDialogTicksAndAppliesTheSpeed() {
         play();
         Screen.click(decor(), "1.0x");
         assertEquals(List.of("Playback Speed", "0.25x", "0.5x", "0.75x", "1.0x ✓", "1.25x", "1.5x", "1.75x", "2.0x"), Screen.texts(dialog()));
@@ -266,7 +266,7 @@ public class NativePlayerActivityTest {
     }
 
     @Test
-    public void p5_qualityDialogAppliesAndClearsTrackOverride() {
+    public void qualityDialogAppliesAndClearsTrackOverride() {
         PlayerDecoder.add();
         start("url", server.url("/master.m3u8"));
         until(() -> texts().contains("640x360 • 800 kbps"));
@@ -284,7 +284,7 @@ public class NativePlayerActivityTest {
     }
 
     @Test
-    public void p6_infoPanelShowsEachValueUnderItsLabel() {
+    public void infoPanelShowsEachValueUnderItsLabel() {
         PlayerDecoder.add();
         start("url", server.url("/fps.m3u8"), "title", "Clip");
         until(() -> texts().contains("640x360 • 800 kbps"));
@@ -301,7 +301,7 @@ public class NativePlayerActivityTest {
     }
 
     @Test
-    public void p7_failedStreamShowsErrorRetryAndGoBack() {
+    public void failedStreamShowsErrorRetryAndGoBack() {
         NativePlayerActivity a = start("url", server.url("/gone.m3u8"));
         until(() -> texts().contains("Playback Error"));
         assertEquals(List.of("Playback Error", "Source error", "Go Back", "Retry"), texts());
@@ -317,7 +317,7 @@ public class NativePlayerActivityTest {
     }
 
     @Test
-    public void p8_lifecyclePausesOutsidePipAndPipButtonEntersPip() {
+    public void lifecyclePausesOutsidePipAndPipButtonEntersPip() {
         NativePlayerActivity a = play();
         ctl.pause();
         assertFalse(player().getPlayWhenReady());
@@ -335,7 +335,7 @@ public class NativePlayerActivityTest {
     }
 
     @Test
-    public void p8_leavingTheAppEntersPipOnlyWhilePlaying() {
+    public void leavingTheAppEntersPipOnlyWhilePlaying() {
         NativePlayerActivity a = play();
         player().pause();
         ctl.userLeaving();
@@ -347,7 +347,7 @@ public class NativePlayerActivityTest {
     }
 
     @Test
-    public void p10_topBarBackFinishes() {
+    public void topBarBackFinishes() {
         NativePlayerActivity a = play();
         Screen.click(decor(), "Back");
         assertTrue(a.isFinishing());

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
-/** NativeWebViewActivity: jobs W1..W4 (PLAN §1), then the rules they rest on. */
+/** NativeWebViewActivity started with an Intent, then the rules it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class NativeWebViewActivityTest {
     static final String UA = "Mozilla/5.0 (Linux; Android 15; Pixel 9 Pro Build/AP4A.250405.002) AppleWebKit/537.36"
@@ -70,19 +70,15 @@ public class NativeWebViewActivityTest {
         return new String(r.getData().readAllBytes(), StandardCharsets.UTF_8);
     }
 
-    // ---- W1 ----
-
     @Test
-    public void w1_withoutUrlTheActivityFinishes() {
+    public void withoutUrlTheActivityFinishes() {
         NativeWebViewActivity a = start("referer", "https://ref.example/").get();
         assertTrue(a.isFinishing());
         assertNull(a.webView);
     }
 
-    // ---- W2 ----
-
     @Test
-    public void w2_loadsThePageWithHeadersAndScriptingAndASpinnerUntilLoaded() {
+    public void loadsThePageWithHeadersAndScriptingAndASpinnerUntilLoaded() {
         NativeWebViewActivity a = start("url", PAGE).get();
         ShadowWebView w = shadowOf(a.webView);
         assertEquals(PAGE, w.getLastLoadedUrl());
@@ -103,7 +99,7 @@ public class NativeWebViewActivityTest {
         assertFalse(spinning(a));
     }
 
-    /** W1/W2 rules: given referer and user agent are used; blank ones count as absent (defaults). */
+    /** Given referer and user agent are used; blank ones count as absent (defaults). */
     @Test
     public void refererAndUserAgentExtrasAndTheirFallbacks() {
         NativeWebViewActivity given = start("url", PAGE, "referer", "https://ref.example/p", "user_agent", "TestUA/1").get();
@@ -119,7 +115,7 @@ public class NativeWebViewActivityTest {
         assertEquals(UA, blank.webView.getSettings().getUserAgentString());
     }
 
-    /** W2 rule: the page's progress drives the spinner too (shown below 100 %, hidden at 100 %). */
+    /** The page's progress drives the spinner too (shown below 100 %, hidden at 100 %). */
     @Test
     public void progressShowsAndHidesTheSpinner() {
         NativeWebViewActivity a = start("url", PAGE).get();
@@ -132,10 +128,8 @@ public class NativeWebViewActivityTest {
         assertTrue(spinning(a));
     }
 
-    // ---- W3 ----
-
     @Test
-    public void w3_blocksAdsAndRefetchesDocumentsWithSpoofedHeadersAndReferrerScript() throws Exception {
+    public void blocksAdsAndRefetchesDocumentsWithSpoofedHeadersAndReferrerScript() throws Exception {
         String html = "<html><HEAD><title>t</title></HEAD><body>video</body></html>";
         try (HlsServer server = new HlsServer(Map.of("/embed", new String[] {"text/html; charset=utf-8", html}))) {
             NativeWebViewActivity a = start("url", server.url("/embed"), "referer", "https://ref.example/watch", "user_agent", "TestUA/1").get();
@@ -158,7 +152,7 @@ public class NativeWebViewActivityTest {
         }
     }
 
-    /** W3 rules: other schemes refused, ad requests emptied, which requests are re-fetched,
+    /** Other schemes refused, ad requests emptied, which requests are re-fetched,
      *  and the referrer script at the start of a page without head (the referer escaped for JavaScript). */
     @Test
     public void blockingAndInjectionRules() throws Exception {
@@ -186,10 +180,8 @@ public class NativeWebViewActivityTest {
         }
     }
 
-    // ---- W4 ----
-
     @Test
-    public void w4_reloadFullScreenVideoAndBack() {
+    public void reloadFullScreenVideoAndBack() {
         NativeWebViewActivity a = start("url", PAGE).get();
         View decor = a.getWindow().getDecorView();
         Screen.click(decor, "Reload");
@@ -210,7 +202,7 @@ public class NativeWebViewActivityTest {
         assertTrue(a.isFinishing());
     }
 
-    /** W4 rules: one custom view at a time; WebView paused / resumed with the activity, torn down on destroy. */
+    /** One custom view at a time; WebView paused / resumed with the activity, torn down on destroy. */
     @Test
     public void fullScreenAndLifecycleRules() {
         ActivityController<NativeWebViewActivity> c = start("url", PAGE);
