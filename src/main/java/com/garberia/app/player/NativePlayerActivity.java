@@ -53,7 +53,7 @@ import androidx.activity.compose.ComponentActivityKt;
  * Full-screen native player that can hand the current stream over to Google Cast.
  */
 public final class NativePlayerActivity extends ComponentActivity {
-    public static final int stable = 0;
+    public static final int $stable = 0;
     /**
      * Stays null until the Cast session listener assigns a session. loadMedia does nothing while
      * it is null.

@@ -34,7 +34,7 @@ import androidx.activity.compose.ComponentActivityKt;
  * avec un referer et un user agent optionnels.
  */
 public final class NativeWebViewActivity extends ComponentActivity {
-    public static final int stable = 0;
+    public static final int $stable = 0;
     public WebView webView;
     
     public NativeWebViewActivity() {
