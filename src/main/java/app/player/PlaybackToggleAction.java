@@ -4,6 +4,7 @@ import L.Z_2;
 import L.e0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.media3.common.Player;
 
 /**
  * What state holds depends on kind: a boolean for 0 and 1, and for any other kind an e0_2 holding
@@ -47,7 +48,7 @@ public final class PlaybackToggleAction implements Function0 {
                 // the seek goes to 60000, not 65000.
                 long target = seekPlayer.t0() + 10000;
                 long durationMs = duration.g();
-                seekPlayer.G(5, target > durationMs ? durationMs : target);
+                seekPlayer.G(Player.COMMAND_SEEK_IN_CURRENT_MEDIA_ITEM, target > durationMs ? durationMs : target);
                 break;
         }
         return unit;

@@ -3,6 +3,7 @@ package app.player;
 import L.e0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.media3.common.Player;
 
 public final class SeekLambda implements Function1 {
     public final int kind;
@@ -23,7 +24,7 @@ public final class SeekLambda implements Function1 {
                 // The fraction scales the duration and the result is truncated: 0.25 of 120000
                 // seeks to 30000.
                 long position = (long) (((Number) obj).floatValue() * duration.g());
-                ((F1.i_2) player).G(5, position);
+                ((F1.i_2) player).G(Player.COMMAND_SEEK_IN_CURRENT_MEDIA_ITEM, position);
                 return Unit.INSTANCE;
             }
             default: {
@@ -36,9 +37,9 @@ public final class SeekLambda implements Function1 {
                     if (d0.c_2.c(offset.a) < ((int) (coordinates.T >> 32)) / 2) {
                         long rewindTarget = ((O1.D_2) player).t0() - 10000;
                         // Rewinding is floored at zero; the forward skip below is not capped.
-                        basePlayer.G(5, rewindTarget < 0 ? 0L : rewindTarget);
+                        basePlayer.G(Player.COMMAND_SEEK_IN_CURRENT_MEDIA_ITEM, rewindTarget < 0 ? 0L : rewindTarget);
                     } else {
-                        basePlayer.G(5, ((O1.D_2) player).t0() + 10000);
+                        basePlayer.G(Player.COMMAND_SEEK_IN_CURRENT_MEDIA_ITEM, ((O1.D_2) player).t0() + 10000);
                     }
                 }
                 return Unit.INSTANCE;

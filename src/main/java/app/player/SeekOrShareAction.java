@@ -6,6 +6,7 @@ import android.content.Context;
 import com.garberia.app.player.NativeWebViewActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.media3.common.Player;
 
 public final class SeekOrShareAction implements Function0 {
     public final int kind;
@@ -25,7 +26,7 @@ public final class SeekOrShareAction implements Function0 {
                 O1.D_2 exoPlayer = (O1.D_2) obj;
                 // Rewinding is floored at zero: from 4000 the seek goes to 0.
                 long rewindTarget = exoPlayer.t0() - 10000;
-                exoPlayer.G(5, rewindTarget < 0 ? 0L : rewindTarget);
+                exoPlayer.G(Player.COMMAND_SEEK_IN_CURRENT_MEDIA_ITEM, rewindTarget < 0 ? 0L : rewindTarget);
                 return unit;
             case 1:
                 NativeWebViewActivity nativeWebViewActivity = (NativeWebViewActivity) obj;
