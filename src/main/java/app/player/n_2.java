@@ -8,8 +8,9 @@ import androidx.lifecycle.SavedStateViewModelFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class n_2 extends m6.i_2 implements Function0 {
+public final class n_2 extends Lambda implements Function0 {
     public final int z;
     public final o_2 A;
 
