@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 public final class a_2 implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
     public final ComposableLambda real;
 
-    /** block is an Function2 (composer, changed) or an Function3 (scope, composer, changed). */
+    /** block is a Function2 (composer, changed) or a Function3 (scope, composer, changed). */
     public a_2(int key, boolean tracked, Object block) {
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, adapt(block)));
     }
